@@ -1,0 +1,29 @@
+package app.language;
+
+import imaging.ImageLoader;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.stream.aplikasi.day_model.day_user.DayInformationModel;
+
+/**
+ * Binds each item's icon, title and content into one fixed row layout.
+ */
+public class InformationAdapter extends BaseQuickAdapter<DayInformationModel, BaseViewHolder> {
+
+    public InformationAdapter(Context context) {
+        //需要来显示的布局
+        super(2131559065);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, DayInformationModel item) {
+        ImageLoader.display((ImageView) helper.getView(2131362297), item.getIcon());
+        helper.setText(2131362925, item.getTitle());
+        helper.setText(2131362930, item.getContent());
+
+    }
+}
