@@ -1,6 +1,6 @@
 package app.language
 
-import utils.StringUtils
+import util.StringUtils
 
 import com.bumptech.glide.request.RequestOptions
 

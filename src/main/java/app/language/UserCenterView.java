@@ -5,7 +5,7 @@ import imaging.ImageLoader;
 import util.CollectionUtils;
 import util.StringUtils;
 
-import tracking.TrackedClick;
+import singleclick.TrackedClick;
 
 import options.ImageOptions;
 

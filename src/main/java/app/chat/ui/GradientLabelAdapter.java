@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import image.GradientUtils;
+import imaging.GradientUtils;
 import image.ImageLoader;
 
 import android.content.Context;

@@ -4,7 +4,7 @@ import image.ImageLoader;
 
 import app.language.ProviderAlbumAdapter;
 
-import a00000Da.DaaD0Da_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import util.CollectionUtils;
 import util.StringUtils;
@@ -13,7 +13,7 @@ import core.AppSdk;
 
 import options.ImageOptions;
 
-import click.TrackedClick;
+import singleclick.TrackedClick;
 
 import preview.ImagePreviewBuilder;
 
@@ -150,10 +150,10 @@ public class ProviderChatView extends FrameLayout {
 
         // Each call builds a new adapter, so clicks always read the latest album.
         albumAdapter = new ProviderAlbumAdapter(providerChat.getAlbum());
-        albumAdapter.setOnItemClickListener(new DaaD0Da_2() {
+        albumAdapter.setOnItemClickListener(new OnItemClickListener() {
             @TrackedClick
             @Override
-            public void DaaD0a0(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The click reads the data again at tap time rather than keeping the list it was
                 // given.
                 if (CollectionUtils.isNotEmpty(albumAdapter.getData())) {

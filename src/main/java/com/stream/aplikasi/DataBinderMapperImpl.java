@@ -23,12 +23,14 @@ import com.stream.aplikasi.databinding.J8f0o8ht9st2rr7s3s3h3DayNightBindingImpl;
 import com.stream.aplikasi.databinding.K4s2v2we1uv1du9o6p5o0DayNightBindingImpl;
 import com.stream.aplikasi.databinding.L6x7s6tn1bv4qi4r6n3p6DayNightBindingImpl;
 import com.stream.aplikasi.databinding.M6p7q5sz4jz3et4f4i2u0DayNightBindingImpl;
+import com.stream.aplikasi.databinding.ProviderChatDayNightBindingImpl;
 import com.stream.aplikasi.databinding.Q4b3t5ow3mm3el6d4w4v3DayNightBindingImpl;
 import com.stream.aplikasi.databinding.R0t1x3tr1fd6to0x2r8t2DayNightBindingImpl;
 import com.stream.aplikasi.databinding.R1r2r5hj8tr9ue6w5f8e2DayNightBindingImpl;
 import com.stream.aplikasi.databinding.R3y7e2lz2pl2gh4u4i5c0DayNightBindingImpl;
 import com.stream.aplikasi.databinding.R6d2f3kk6ms6lx8u1s6u6DayNightBindingImpl;
 import com.stream.aplikasi.databinding.S5r0q4te7kc8ci8d0d9n0DayNightBindingImpl;
+import com.stream.aplikasi.databinding.SplashDayNightBindingImpl;
 import com.stream.aplikasi.databinding.T8u4i7ey6we1ow9v7d0s5DayNightBindingImpl;
 import com.stream.aplikasi.databinding.T9l4y9ek4wr5ub7m6g7j0DayNightBindingImpl;
 import com.stream.aplikasi.databinding.U5u0f0om1ze0nz4e2k5r6DayNightBindingImpl;
@@ -55,7 +57,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Local ids run densely from 1 to 35. They must stay unique and above zero, because 0 is the
+   * Local ids run densely from 1 to 37. They must stay unique and above zero, because 0 is the
    * value the lookup returns for a missing key. Each one also needs a matching case label in
    * getDataBinder.
    */
@@ -129,11 +131,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_Z4J6Z1TW8OX3PL9Y0H5J5_DAYNIGHT = 35;
 
+  private static final int LAYOUT_PROVIDERCHATDAYNIGHT = 36;
+
+  private static final int LAYOUT_SPLASHDAYNIGHT = 37;
+
   /**
-   * The capacity of 35 matches the number of entries put in the static block. The map is public
+   * The capacity of 37 matches the number of entries put in the static block. The map is public
    * and static, so code outside this class can also read it.
    */
-  public static final android.util.SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new android.util.SparseIntArray(35);
+  public static final android.util.SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new android.util.SparseIntArray(37);
 
   static {
     // Each key here must equal the value that InnerLayoutIdLookup stores for the same tag. For
@@ -156,12 +162,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558914, LAYOUT_K4S2V2WE1UV1DU9O6P5O0_DAYNIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558917, LAYOUT_L6X7S6TN1BV4QI4R6N3P6_DAYNIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558926, LAYOUT_M6P7Q5SZ4JZ3ET4F4I2U0_DAYNIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559056, LAYOUT_PROVIDERCHATDAYNIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131559066, LAYOUT_Q4B3T5OW3MM3EL6D4W4V3_DAYNIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131559068, LAYOUT_R0T1X3TR1FD6TO0X2R8T2_DAYNIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131559069, LAYOUT_R1R2R5HJ8TR9UE6W5F8E2_DAYNIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131559070, LAYOUT_R3Y7E2LZ2PL2GH4U4I5C0_DAYNIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131559072, LAYOUT_R6D2F3KK6MS6LX8U1S6U6_DAYNIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131559074, LAYOUT_S5R0Q4TE7KC8CI8D0D9N0_DAYNIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559077, LAYOUT_SPLASHDAYNIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131559081, LAYOUT_T8U4I7EY6WE1OW9V7D0S5_DAYNIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131559082, LAYOUT_T9L4Y9EK4WR5UB7M6G7J0_DAYNIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131559102, LAYOUT_U5U0F0OM1ZE0NZ4E2K5R6_DAYNIGHT);
@@ -423,13 +431,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for z0x1l4nx1sj7wu4e8o6h5_day_night is invalid. Received: " + tag);
         }
-        // This is the last local id, 35. A layout added after it needs a new constant, a lookup
+        // The last local ids are 35, 36 and 37. A layout added after them needs a new constant, a lookup
         // entry, a tag entry and a case block here, all kept in step.
         case  LAYOUT_Z4J6Z1TW8OX3PL9Y0H5J5_DAYNIGHT: {
           if ("layout/z4j6z1tw8ox3pl9y0h5j5_day_night_0".equals(tag)) {
             return new Z4j6z1tw8ox3pl9y0h5j5DayNightBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for z4j6z1tw8ox3pl9y0h5j5_day_night is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PROVIDERCHATDAYNIGHT: {
+          if ("layout/provider_chat_day_night_0".equals(tag)) {
+            return new ProviderChatDayNightBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for provider_chat_day_night is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SPLASHDAYNIGHT: {
+          if ("layout/splash_day_night_0".equals(tag)) {
+            return new SplashDayNightBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for splash_day_night is invalid. Received: " + tag);
         }
       }
     }
@@ -473,11 +493,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * This maps each view tag back to its layout id, which is the reverse of the tag checks in
-   * getDataBinder. With a capacity of 35 and the default load factor of 0.75, the table starts at
-   * 64 slots with a threshold of 48. All 35 entries therefore fit without a resize.
+   * getDataBinder. With a capacity of 37 and the default load factor of 0.75, the table starts at
+   * 64 slots with a threshold of 48. All 37 entries therefore fit without a resize.
    */
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(35);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(37);
 
     static {
       // Each tag ends in "_0" and must match, character for character, the literal tested in the
@@ -497,12 +517,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/k4s2v2we1uv1du9o6p5o0_day_night_0", 2131558914);
       sKeys.put("layout/l6x7s6tn1bv4qi4r6n3p6_day_night_0", 2131558917);
       sKeys.put("layout/m6p7q5sz4jz3et4f4i2u0_day_night_0", 2131558926);
+      sKeys.put("layout/provider_chat_day_night_0", 2131559056);
       sKeys.put("layout/q4b3t5ow3mm3el6d4w4v3_day_night_0", 2131559066);
       sKeys.put("layout/r0t1x3tr1fd6to0x2r8t2_day_night_0", 2131559068);
       sKeys.put("layout/r1r2r5hj8tr9ue6w5f8e2_day_night_0", 2131559069);
       sKeys.put("layout/r3y7e2lz2pl2gh4u4i5c0_day_night_0", 2131559070);
       sKeys.put("layout/r6d2f3kk6ms6lx8u1s6u6_day_night_0", 2131559072);
       sKeys.put("layout/s5r0q4te7kc8ci8d0d9n0_day_night_0", 2131559074);
+      sKeys.put("layout/splash_day_night_0", 2131559077);
       sKeys.put("layout/t8u4i7ey6we1ow9v7d0s5_day_night_0", 2131559081);
       sKeys.put("layout/t9l4y9ek4wr5ub7m6g7j0_day_night_0", 2131559082);
       sKeys.put("layout/u5u0f0om1ze0nz4e2k5r6_day_night_0", 2131559102);

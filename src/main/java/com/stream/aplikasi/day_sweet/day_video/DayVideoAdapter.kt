@@ -1,7 +1,7 @@
 package com.stream.aplikasi.day_sweet.day_video
 
 import utils.CollectionUtils
-import utils.StringUtils
+import util.StringUtils
 
 import android.app.Activity
 import android.content.Context

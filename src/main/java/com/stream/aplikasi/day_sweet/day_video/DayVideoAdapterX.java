@@ -3,9 +3,9 @@ package com.stream.aplikasi.day_sweet.day_video;
 import util.CollectionUtils;
 import util.StringUtils;
 
-import svgaplayer.SVGACallback;
-import svgaplayer.SVGAParser;
-import svgaplayer.SVGAVideoEntity;
+import com.opensource.svgaplayer.SVGACallback;
+import com.opensource.svgaplayer.SVGAParser;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import image.ImageLoader;
 
@@ -125,8 +125,8 @@ public class DayVideoAdapterX extends BaseQuickAdapter<DayShortVideoModel, BaseV
         super.onViewDetachedFromWindow(holder);
         // This checks the last bound view, which may belong to another holder than the one
         // detaching.
-        if (svgaImageView != null && svgaImageView.DaaDD0D()) {
-            svgaImageView.DaaDa();
+        if (svgaImageView != null && svgaImageView.isAnimating()) {
+            svgaImageView.stopAnimation();
         }
     }
 
@@ -135,7 +135,7 @@ public class DayVideoAdapterX extends BaseQuickAdapter<DayShortVideoModel, BaseV
         try {
             // A new parser is created on every call. The asset name is fixed.
             SVGAParser mSVGAParser = new SVGAParser(getContext());
-            mSVGAParser.DaaDDD("j2z7m2yi4wt8rr6x9p9c4_day_night.svga", new SVGAParser.ParseCompletion() {
+            mSVGAParser.decodeFromAssets("j2z7m2yi4wt8rr6x9p9c4_day_night.svga", new SVGAParser.ParseCompletion() {
                 @Override
                 @RequiresApi(api = VERSION_CODES.P)
                 public void onComplete( SVGAVideoEntity videoItem) {
@@ -167,11 +167,11 @@ public class DayVideoAdapterX extends BaseQuickAdapter<DayShortVideoModel, BaseV
             }
 
             @Override
-            public void DaaD00a() {
+            public void onFinished() {
             }
 
             @Override
-            public void DaaD0DD() {
+            public void onRepeat() {
             }
         });
 

@@ -1,7 +1,7 @@
 package com.stream.aplikasi.day_sweet.day_discover.day_ui;
 
-import commonutils.CollectionUtils;
-import commonutils.StringUtils;
+import util.CollectionUtils;
+import util.StringUtils;
 
 import appcore.AppSdk;
 

@@ -1,6 +1,6 @@
 package com.stream.aplikasi.day_sweet.day_discover.day_ui;
 
-import commonutils.StringUtils;
+import util.StringUtils;
 
 import imageconfig.ImageOptions;
 

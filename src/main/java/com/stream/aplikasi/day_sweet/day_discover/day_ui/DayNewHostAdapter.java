@@ -1,13 +1,13 @@
 package com.stream.aplikasi.day_sweet.day_discover.day_ui;
 
-import multitransform.MultiTransformation;
+import com.bumptech.glide.load.MultiTransformation;
 
-import commonutils.CollectionUtils;
+import util.CollectionUtils;
 
 import appcore.UserManager;
 
-import transformations.BlurTransformation;
-import transformations.ColorFilterTransformation;
+import jp.wasabeef.glide.transformations.BlurTransformation;
+import jp.wasabeef.glide.transformations.ColorFilterTransformation;
 
 import imageconfig.ImageOptions;
 

@@ -1,9 +1,9 @@
 package com.stream.aplikasi.day_sweet.day_discover.day_ui;
 
-import common.CollectionUtils;
+import util.CollectionUtils;
 
-import transform.CenterCrop;
-import transform.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import loading.ImageOptions;
 

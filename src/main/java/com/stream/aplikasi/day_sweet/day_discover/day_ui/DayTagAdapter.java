@@ -1,6 +1,6 @@
 package com.stream.aplikasi.day_sweet.day_discover.day_ui;
 
-import common.CollectionUtils;
+import util.CollectionUtils;
 
 import loading.ImageOptions;
 

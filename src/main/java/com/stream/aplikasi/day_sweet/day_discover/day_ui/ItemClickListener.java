@@ -1,21 +1,21 @@
 package com.stream.aplikasi.day_sweet.day_discover.day_ui;
 
-import clicklistener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import commonutils.LogUtils;
+import util.LogUtils;
 
 import singleclick.ClickTracker;
 import singleclick.TrackedClick;
 
-import aspectlang.JoinPoint;
-import aspectlang.ProceedingJoinPoint;
-import aspectlang.Signature;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.lang.Signature;
 
-import aspectreflect.MethodSignature;
+import org.aspectj.lang.reflect.MethodSignature;
 
-import aspectruntime.Conversions;
+import org.aspectj.runtime.internal.Conversions;
 
-import aspectfactory.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 import android.view.View;
 
@@ -105,9 +105,9 @@ public class ItemClickListener implements OnItemClickListener {
     // 织入的防重复点击逻辑，方法名通过反射查找
     @Override
     @TrackedClick
-    public void DaaD0a0(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         try {
-            JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint, this, this, new Object[]{adapter, view, Conversions.intObject(position)});
+            JoinPoint thisJoinPoint = Factory.makeJP(joinPoint, this, this, new Object[]{adapter, view, Conversions.intObject(position)});
 
             ClickTracker trackPoint = ClickTracker.getInstance();
 
@@ -117,7 +117,7 @@ public class ItemClickListener implements OnItemClickListener {
 
             // The reflective lookup runs only once. Later clicks reuse the cached annotation.
             if (annotation == null) {
-                annotation = ItemClickListener.class.getDeclaredMethod("DaaD0a0", BaseQuickAdapter.class, View.class, int.class).getAnnotation(TrackedClick.class);
+                annotation = ItemClickListener.class.getDeclaredMethod("onItemClick", BaseQuickAdapter.class, View.class, int.class).getAnnotation(TrackedClick.class);
                 cachedAnnotation = annotation;
             }
 
@@ -130,7 +130,7 @@ public class ItemClickListener implements OnItemClickListener {
     }
 
     public static void initJoinPoints() {
-        JoinPointFactory t = new JoinPointFactory("DayDiscoverAdapter.java", ItemClickListener.class);
+        Factory t = new Factory("DayDiscoverAdapter.java", ItemClickListener.class);
 
         Signature signature = t.makeMethodSig("1",
                 "onItemClick",
@@ -140,7 +140,7 @@ public class ItemClickListener implements OnItemClickListener {
                 "",
                 "void");
 
-        joinPoint = t.makeMethodExecution("method-execution", signature, 168);
+        joinPoint = t.makeSJP("method-execution", signature, 168);
     }
     static {
         initJoinPoints();

@@ -1,0 +1,24 @@
+package common;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.request.RequestOptions;
+
+/** Hands on to image.ImageLoader under the names its Kotlin callers use. */
+public final class ImageLoader {
+
+    private ImageLoader() {
+    }
+
+    public static void loadImage(ImageView view, String url) {
+        image.ImageLoader.load(view, url);
+    }
+
+    public static void loadImage(ImageView view, String url, RequestOptions options) {
+        image.ImageLoader.loadWithOptions(view, url, options);
+    }
+
+    public static void loadAvatar(ImageView view, String url) {
+        image.ImageLoader.loadAvatar(view, url);
+    }
+}

@@ -1,0 +1,13 @@
+package singleclick;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Marks a click method whose repeated call with the same arguments within value() ms is dropped. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface TrackedClick {
+    long value() default 1000L;
+}

@@ -1,0 +1,39 @@
+package app.launch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.main.MainActivity;
+import app.web.WebActivity;
+
+/** Job 3: a launch while the app runs and is logged in follows the deep link or the route extra. */
+@RunWith(RobolectricTestRunner.class)
+public class RunningLaunchTest {
+
+    @Test
+    public void deepLinkAndRoute() {
+        Launch.session("tok-alice", 0);
+        Launch.open(MainActivity.class, null);
+        WebActivity pay = Launch.open(WebActivity.class, new Intent().putExtra("url", "https://pay.example/order/7"));
+        WebActivity help = Launch.open(WebActivity.class, new Intent().putExtra("url", "https://help.example/faq"));
+
+        Launch.splash(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                "aplikasi://main/web?url=https%3A%2F%2Fpay.example%2Fdone&closeUrls=https://pay.example/,https://x.example/")));
+        Intent web = Launch.next();
+        assertEquals("app.web.WebActivity", Launch.screen(web));
+        assertEquals("https://pay.example/done", web.getStringExtra("url"));
+        assertTrue(pay.isFinishing());
+        assertFalse(help.isFinishing());
+
+        Launch.splash(new Intent().putExtra("route", "home"));
+        assertEquals("app.main.MainActivity", Launch.screen(Launch.next()));
+    }
+}
