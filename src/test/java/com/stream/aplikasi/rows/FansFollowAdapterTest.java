@@ -1,7 +1,6 @@
 package com.stream.aplikasi.rows;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.view.View;
 import android.widget.TextView;
@@ -23,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 11: fans and follow rows show face, nickname, region, and the region flag only when there is one. */
+/** Job 11: fans and follow rows; the flag only when there is one. */
 @RunWith(RobolectricTestRunner.class)
 public class FansFollowAdapterTest {
     static final String JSON = "[{\"face\":\"http://img/a.png\",\"nickName\":\"Ana\",\"regionFlag\":\"http://img/id.png\",\"region\":\"Indonesia\"},"
@@ -41,13 +40,9 @@ public class FansFollowAdapterTest {
     }
 
     @Test
-    public void fansRows() {
+    public void fansAndFollowRows() {
         List<DayFansModel> fans = new Gson().fromJson(JSON, new TypeToken<List<DayFansModel>>() { }.getType());
         check(RowHost.show(RowHost.activity(), new FansAdapter(fans)));
-    }
-
-    @Test
-    public void followRows() {
         List<DayFollowModel> follows = new Gson().fromJson(JSON, new TypeToken<List<DayFollowModel>>() { }.getType());
         check(RowHost.show(RowHost.activity(), new FollowAdapter(follows)));
     }

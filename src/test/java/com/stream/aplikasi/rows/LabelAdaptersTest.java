@@ -1,9 +1,6 @@
 package com.stream.aplikasi.rows;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -30,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 7: labels and tags show icon and/or text by type (or bizType), with the gradient when both colours are set. */
+/** Job 7: labels and tags by type (or bizType), gradient when both colours are set. */
 @RunWith(RobolectricTestRunner.class)
 public class LabelAdaptersTest {
     static final int V = View.VISIBLE, G = View.GONE;
@@ -41,14 +38,14 @@ public class LabelAdaptersTest {
             + "{\"type\":3,\"bizType\":3,\"image\":\"http://i/3.png\",\"text\":\"three\"}]",
             new TypeToken<List<DayLabelModel>>() { }.getType());
 
-    /** Binds labels and checks icon/text visibility per row ({icon, text}); returns the list. */
+    /** Checks {icon, text} visibility, text and image per row. */
     RecyclerView check(BaseQuickAdapter<DayLabelModel, ?> adapter, int icon, int text, int[][] vis) {
         adapter.setList(labels);
         RecyclerView rv = RowHost.show(activity, adapter);
         for (int i = 0; i < vis.length; i++) {
             View row = RowHost.row(rv, i);
-            assertEquals("icon of row " + i, vis[i][0], row.findViewById(icon).getVisibility());
-            assertEquals("text of row " + i, vis[i][1], row.findViewById(text).getVisibility());
+            assertEquals("icon " + i, vis[i][0], row.findViewById(icon).getVisibility());
+            assertEquals("text " + i, vis[i][1], row.findViewById(text).getVisibility());
             if (vis[i][1] == V) {
                 assertEquals(labels.get(i).getText(), ((TextView) row.findViewById(text)).getText().toString());
             }
@@ -69,7 +66,7 @@ public class LabelAdaptersTest {
     public void typeAdaptersShowIconTextOrBoth() {
         int[][] byType = {{V, G}, {G, V}, {V, V}};
         check(new app.chat.ui.LabelAdapter(activity), R.id.day_label_icon, R.id.day_label_text, byType);
-        check(new LabelAdapter2(activity), app.language.R.id.iv_provider_label, app.language.R.id.tv_label, byType);
+        check(new LabelAdapter2(activity), R.id.iv_provider_label, R.id.tv_label, byType);
         gradientOnFirstRowOnly(check(new GradientLabelAdapter(activity), R.id.day_label_icon, R.id.day_label_text, byType),
                 R.id.day_label_container);
         gradientOnFirstRowOnly(check(new app.language.LabelAdapter(activity, R.color.white), R.id.day_item_icon,
@@ -78,13 +75,11 @@ public class LabelAdaptersTest {
 
     @Test
     public void tagAdaptersFollowBizType() {
-        RecyclerView tags = check(new DayTagAdapter(activity), com.netease.nim.uikit.R.id.img_icon,
-                com.netease.nim.uikit.R.id.tv_text, new int[][]{{V, V}, {V, V}, {G, G}});
-        gradientOnFirstRowOnly(tags, com.netease.nim.uikit.R.id.bg_view);
+        gradientOnFirstRowOnly(check(new DayTagAdapter(activity), R.id.img_icon, R.id.tv_text,
+                new int[][]{{V, V}, {V, V}, {G, G}}), R.id.bg_view);
 
-        RecyclerView home = check(new DayHomeTagAdapter(activity), com.netease.nim.uikit.R.id.iv_icon,
-                com.netease.nim.uikit.R.id.tv_tag, new int[][]{{G, V}, {V, V}, {G, V}});
-        GradientDrawable bg = (GradientDrawable) RowHost.row(home, 2).findViewById(com.netease.nim.uikit.R.id.layout_item).getBackground();
+        RecyclerView home = check(new DayHomeTagAdapter(activity), R.id.iv_icon, R.id.tv_tag, new int[][]{{G, V}, {V, V}, {G, V}});
+        GradientDrawable bg = (GradientDrawable) RowHost.row(home, 2).findViewById(R.id.layout_item).getBackground();
         assertArrayEquals(new int[]{0x4DFFFFFF, 0x4DFFFFFF}, bg.getColors());
         assertEquals(Math.round(15 * activity.getResources().getDisplayMetrics().density), bg.getCornerRadius(), 0.5f);
     }

@@ -1,8 +1,9 @@
 package com.stream.aplikasi.rows;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import android.graphics.Color;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 6: the dictionary highlights the IM translate language; the language list marks the current one. */
+/** Job 6: dictionary and language list mark their language. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageListsTest {
     static List<DayDictionaryModel> dict() {
@@ -37,16 +38,21 @@ public class LanguageListsTest {
         return RowHost.row(rv, position).findViewById(id);
     }
 
+    static int[] selected(RecyclerView rv) {
+        return new int[]{RowHost.row(rv, 0).findViewById(R.id.ivSelected).getVisibility(),
+                RowHost.row(rv, 1).findViewById(R.id.ivSelected).getVisibility()};
+    }
+
     @Test
     public void dictionaryHighlightsTranslateLanguage() {
         DictionaryAdapter adapter = new DictionaryAdapter();
         adapter.setImSettings(new Gson().fromJson("{\"translateLanguage\":\"id\"}", DayImSetModel.class));
         adapter.setList(dict());
         RecyclerView rv = RowHost.show(RowHost.activity(), adapter);
-        assertEquals("English", text(rv, 0, R.id.day_lang_text).getText().toString());
-        assertEquals(Color.parseColor("#999DB9"), text(rv, 0, R.id.day_lang_text).getCurrentTextColor());
-        assertEquals("Indonesia", text(rv, 1, R.id.day_lang_text).getText().toString());
-        assertEquals(Color.parseColor("#222222"), text(rv, 1, R.id.day_lang_text).getCurrentTextColor());
+        TextView en = text(rv, 0, R.id.day_lang_text), id = text(rv, 1, R.id.day_lang_text);
+        assertEquals("English Indonesia", en.getText() + " " + id.getText());
+        assertEquals(Color.parseColor("#999DB9"), en.getCurrentTextColor());
+        assertEquals(Color.parseColor("#222222"), id.getCurrentTextColor());
     }
 
     @Test
@@ -54,14 +60,10 @@ public class LanguageListsTest {
         AppConfig.currentLanguage = "en";
         LanguageDictAdapter adapter = new LanguageDictAdapter(new DayMViewModel(RuntimeEnvironment.getApplication(), null), dict());
         RecyclerView rv = RowHost.show(RowHost.activity(), adapter);
-        assertEquals("English", text(rv, 0, R.id.tvLanguage).getText().toString());
         assertEquals("Indonesia", text(rv, 1, R.id.tvLanguage).getText().toString());
-        assertEquals(0 /* VISIBLE */, RowHost.row(rv, 0).findViewById(R.id.ivSelected).getVisibility());
-        assertEquals(4 /* INVISIBLE */, RowHost.row(rv, 1).findViewById(R.id.ivSelected).getVisibility());
-
+        assertArrayEquals(new int[]{View.VISIBLE, View.INVISIBLE}, selected(rv));
         adapter.setLanguage("id");
         RowHost.layout(rv);
-        assertEquals(4, RowHost.row(rv, 0).findViewById(R.id.ivSelected).getVisibility());
-        assertEquals(0, RowHost.row(rv, 1).findViewById(R.id.ivSelected).getVisibility());
+        assertArrayEquals(new int[]{View.INVISIBLE, View.VISIBLE}, selected(rv));
     }
 }

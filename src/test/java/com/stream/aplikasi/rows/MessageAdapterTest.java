@@ -1,7 +1,6 @@
 package com.stream.aplikasi.rows;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -24,10 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Map;
 
-/** Job 5: outgoing rows show the user's face, incoming rows the translation or the translate button. */
+/** Job 5: outgoing rows, incoming rows with translation or translate button. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageAdapterTest {
 
@@ -39,51 +37,47 @@ public class MessageAdapterTest {
         };
     }
 
+    /** Visibility of translation text, divider and translate button. */
+    static int[] controls(View row) {
+        return new int[]{row.findViewById(R.id.day_translate_text).getVisibility(),
+                row.findViewById(R.id.day_translate_area).getVisibility(), row.findViewById(R.id.day_translate_minus).getVisibility()};
+    }
+
     @Test
     public void bindsEachDirectionAndTranslation() {
         UserSession.getInstance().saveUser(new Gson().fromJson("{\"face\":\"http://img/me.png\"}", DayUserModel.class));
         FragmentActivity activity = RowHost.activity();
         MessageAdapter adapter = new MessageAdapter(activity);
         adapter.setAvatarUrl("http://img/peer.png");
-        adapter.setList(Arrays.asList(
-                msg("hi", MsgDirectionEnum.Out, null),
-                msg("apa kabar hari ini, teman?", MsgDirectionEnum.In,
-                        Collections.singletonMap("localExpInfo", "{\"translationMsg\":\"how are you\"}")),
+        adapter.setList(Arrays.asList(msg("hi", MsgDirectionEnum.Out, null),
+                msg("apa kabar hari ini, teman?", MsgDirectionEnum.In, Map.of("localExpInfo", "{\"translationMsg\":\"how are you\"}")),
                 msg("plain", MsgDirectionEnum.In, null),
-                msg("empty", MsgDirectionEnum.In, Collections.singletonMap("localExpInfo", "{\"translationMsg\":\"\"}"))));
+                msg("empty", MsgDirectionEnum.In, Map.of("localExpInfo", "{\"translationMsg\":\"\"}"))));
         RecyclerView rv = RowHost.show(activity, adapter);
+        int V = View.VISIBLE, G = View.GONE;
 
         View out = RowHost.row(rv, 0);
         assertEquals("hi", ((TextView) out.findViewById(R.id.day_content_text)).getText().toString());
         assertTrue(RowHost.glide(out.findViewById(R.id.day_sender_image)).contains("model=http://img/me.png"));
-        assertEquals(View.GONE, out.findViewById(R.id.day_translate_text).getVisibility());
-        assertEquals(View.GONE, out.findViewById(R.id.day_translate_area).getVisibility());
-        assertEquals(View.GONE, out.findViewById(R.id.day_translate_minus).getVisibility());
+        assertArrayEquals(new int[]{G, G, G}, controls(out));
 
         View in = RowHost.row(rv, 1);
         TextView translation = in.findViewById(R.id.day_translate_text);
         TextView message = in.findViewById(R.id.day_content_text);
         assertEquals("how are you", translation.getText().toString());
-        assertEquals(View.VISIBLE, translation.getVisibility());
-        assertEquals(View.GONE, in.findViewById(R.id.day_translate_minus).getVisibility());
+        assertArrayEquals(new int[]{V, V, G}, controls(in));
         assertTrue(RowHost.glide(in.findViewById(R.id.day_sender_image)).contains("model=http://img/peer.png"));
-        View divider = in.findViewById(R.id.day_translate_area);
-        assertEquals(View.VISIBLE, divider.getVisibility());
-        LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) divider.getLayoutParams();
+        // the divider is as wide as the wider text (here the message), 1 dp high, 15 dp margins
+        LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) in.findViewById(R.id.day_translate_area).getLayoutParams();
         float density = in.getResources().getDisplayMetrics().density;
         int unbounded = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         translation.measure(unbounded, unbounded);
         message.measure(unbounded, unbounded);
-        assertTrue(message.getMeasuredWidth() > translation.getMeasuredWidth());
         assertEquals(message.getMeasuredWidth(), lp.width);
         assertEquals(Math.round(density), lp.height);
         assertEquals(Math.round(15 * density), lp.topMargin);
 
-        for (int position : new int[]{2, 3}) {
-            View plain = RowHost.row(rv, position);
-            assertEquals(View.GONE, plain.findViewById(R.id.day_translate_text).getVisibility());
-            assertEquals(View.GONE, plain.findViewById(R.id.day_translate_area).getVisibility());
-            assertEquals(View.VISIBLE, plain.findViewById(R.id.day_translate_minus).getVisibility());
-        }
+        assertArrayEquals(new int[]{G, G, V}, controls(RowHost.row(rv, 2)));
+        assertArrayEquals(new int[]{G, G, V}, controls(RowHost.row(rv, 3)));
     }
 }

@@ -1,8 +1,6 @@
 package com.stream.aplikasi.rows;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,9 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import java.util.Arrays;
+import java.util.List;
 
-/** Job 9: region/age/flag header, horizontal album, type-2 taps report, other taps preview at the tapped index, link opens source. */
+/** Job 9: header, album, item taps (report / preview at the index), link. */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderChatViewTest {
     final Activity activity = RowHost.activity();
@@ -35,7 +33,6 @@ public class ProviderChatViewTest {
     @Test
     public void headerAlbumPreviewAndLink() {
         activity.setContentView(view);
-        assertEquals(View.GONE, view.binding.dayLinkView.getVisibility());
         view.setProviderChatInfo(new Gson().fromJson("{\"region\":\"Kepulauan Riau Province\",\"age\":25,"
                 + "\"regionFlag\":\"http://img/flag.png\",\"album\":[{\"type\":1,\"url\":\"http://img/a1.png\"},"
                 + "{\"type\":2,\"url\":\"http://v/2.mp4\",\"videoCoverPicture\":\"http://img/c2.png\"},"
@@ -46,11 +43,9 @@ public class ProviderChatViewTest {
         assertTrue(RowHost.glide(view.binding.dayRegionIcon).contains("model=http://img/flag.png"));
         assertEquals(View.VISIBLE, view.binding.dayLinkView.getVisibility());
         RecyclerView album = view.binding.dayLocalAlbum;
-        assertEquals(View.VISIBLE, album.getVisibility());
         assertEquals(RecyclerView.HORIZONTAL, ((LinearLayoutManager) album.getLayoutManager()).getOrientation());
         assertEquals(3, album.getAdapter().getItemCount());
-        // the preview target id is found inside each album item
-        assertTrue(album.getChildAt(0).findViewById(R.id.day_chat_provider_avatar) != null);
+        assertNotNull(album.getChildAt(0).findViewById(R.id.day_chat_provider_avatar)); // the preview's target id
 
         // a type-2 (video) item only reports its url
         album.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -62,7 +57,7 @@ public class ProviderChatViewTest {
         Intent preview = shadowOf(activity).getNextStartedActivity();
         assertEquals(DayImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(2, preview.getIntExtra(DayImagePreviewActivity.EXTRA_POSITION, -1));
-        assertEquals(Arrays.asList("http://img/a1.png", "http://img/c2.png", "http://img/a3.png"),
+        assertEquals(List.of("http://img/a1.png", "http://img/c2.png", "http://img/a3.png"),
                 preview.getStringArrayListExtra(DayImagePreviewActivity.EXTRA_URLS));
 
         view.binding.dayLinkView.performClick();

@@ -86,7 +86,16 @@ public class ProviderMediaTest {
         ShadowVideoView player = shadowOf(video.videoView);
         assertEquals("http://m/v.mp4", player.getVideoPath());
         assertEquals(View.VISIBLE, video.loadingView.getVisibility());
-        player.getOnPreparedListener().onPrepared(new MediaPlayer());
+        player.getOnPreparedListener().onPrepared(new MediaPlayer() {
+            @Override
+            public boolean isPlaying() {
+                return false;
+            }
+
+            @Override
+            public void start() {
+            }
+        });
         assertEquals(View.GONE, video.coverView.getVisibility());
         assertEquals(View.GONE, video.playButton.getVisibility());
         assertEquals(1, media.get(0).getPlayState());

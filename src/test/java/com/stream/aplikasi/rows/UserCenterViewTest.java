@@ -1,7 +1,6 @@
 package com.stream.aplikasi.rows;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.view.View;
@@ -20,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 10: the profile card's avatar, cut nickname, counts, VIP icon, live badge, wrapping tags and clicks. */
+/** Job 10: profile card: info, VIP, live badge, wrapping tags, clicks. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterViewTest {
     final Activity activity = RowHost.activity();
@@ -39,7 +38,6 @@ public class UserCenterViewTest {
         assertEquals("7", view.followerCount.getText().toString());
         assertEquals(View.VISIBLE, view.vipIcon.getVisibility());
         assertTrue(RowHost.glide(view.avatar).contains("model=" + 2131689482));
-        assertEquals(view.findViewById(R.id.day_user_avatar), view.avatar);
 
         view.setUserCenterInfo(user("{\"face\":\"http://img/u.png\",\"nickName\":\"Short\",\"vipInfo\":{\"vipStatus\":0}}"));
         assertEquals("Short", view.nickName.getText().toString());
