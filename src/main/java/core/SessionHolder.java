@@ -1,25 +1,20 @@
 package core;
 
-/** The IM session the user is in; its name is "" until one is set. */
+/** The logged-in session, as account.UserSession keeps it: its name is the current user's nickname. */
 public final class SessionHolder {
 
-    private static volatile SessionHolder current = new SessionHolder("");
-    private final String name;
+    private static final SessionHolder INSTANCE = new SessionHolder();
 
-    private SessionHolder(String name) {
-        this.name = name;
+    private SessionHolder() {
     }
 
     public static SessionHolder current() {
-        return current;
+        return INSTANCE;
     }
 
-    /** Makes the session named name the current one. */
-    public static void setCurrent(String name) {
-        current = new SessionHolder(name == null ? "" : name);
-    }
-
+    /** The current user's nickname, "" when none is saved. */
     public String getName() {
-        return name;
+        String name = UserManager.getInstance().getUser().getNickName();
+        return name == null ? "" : name;
     }
 }

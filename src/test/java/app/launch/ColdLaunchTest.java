@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
@@ -61,6 +62,7 @@ public class ColdLaunchTest {
         Dialog forced = Launch.dialog();
         assertTrue(Launch.texts(forced.getWindow().getDecorView()).contains("New video filters"));
         assertEquals(View.GONE, forced.findViewById(R.id.day_upgrade_close).getVisibility());
+        assertFalse(shadowOf(forced).isCancelable());
         assertNull(Launch.next());
         forced.dismiss();
 
@@ -75,6 +77,10 @@ public class ColdLaunchTest {
         Launch.splash(null);
         assertEquals("app.user.LoginActivity", Launch.screen(Launch.next()));
         assertFalse(Launch.dialog() instanceof UpgradeDialog);
+
+        Launch.serve(Launch.data(1, -1, -1).replaceAll("\"upgrade\":\\{[^}]*}", "\"upgrade\":null"));
+        Launch.splash(null);
+        assertEquals("app.user.LoginActivity", Launch.screen(Launch.next()));
     }
 
     @Test

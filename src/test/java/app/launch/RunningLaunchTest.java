@@ -3,23 +3,35 @@ package app.launch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.main.MainActivity;
 import app.web.WebActivity;
 
-/** Job 3: a launch while the app runs and is logged in follows the deep link or the route extra. */
+/**
+ * Job 3: a launch while the app runs and is logged in follows the deep link or the route extra; a
+ * launcher start over the running task, or one that only brings it to the front, just closes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RunningLaunchTest {
 
     @Test
     public void deepLinkAndRoute() {
+        ActivityController<SplashActivity> again = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        shadowOf(again.get()).setIsTaskRoot(false);
+        assertTrue(again.setup().get().isFinishing());
+        assertTrue(Launch.splash(new Intent().addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT)).isFinishing());
+
         Launch.session("tok-alice", 0);
         Launch.open(MainActivity.class, null);
         WebActivity pay = Launch.open(WebActivity.class, new Intent().putExtra("url", "https://pay.example/order/7"));

@@ -39,8 +39,9 @@ public class StartApp {
     @Test
     public void start() {
         String upgrade = System.getProperty("upgrade", "file");
-        Launch.serve(Launch.data(upgrade.equals("file") ? -1 : upgrade.equals("none") ? 0 : 1,
-                upgrade.equals("older") ? 99 : 101, upgrade.equals("forced") ? 1 : 0));
+        boolean file = upgrade.equals("file");
+        Launch.serve(Launch.data(file ? -1 : upgrade.equals("none") ? 0 : 1,
+                file ? -1 : upgrade.equals("older") ? 99 : 101, file ? -1 : upgrade.equals("forced") ? 1 : 0));
         String session = System.getProperty("session", "none");
         String token = session.equals("good") ? "tok-alice" : session.equals("banned") ? "tok-bob"
                 : session.equals("unknown") ? "tok-unknown" : null;
@@ -61,7 +62,7 @@ public class StartApp {
         }
         Intent intent = deeplink.isEmpty() ? new Intent() : new Intent(Intent.ACTION_VIEW, Uri.parse(deeplink));
         if (!route.isEmpty()) intent.putExtra("route", route);
-        say("app running; launch again with " + (deeplink.isEmpty() ? "" : deeplink + " ") + intent.getExtras());
+        say("app running; launch again with " + (deeplink.isEmpty() ? "" : deeplink + " ") + (route.isEmpty() ? "" : "route=" + route));
         follow(Launch.splash(intent));
         for (WebActivity page : pages) {
             say("web page " + page.getOriginUrl() + (page.isFinishing() ? ": closed" : ": still open"));

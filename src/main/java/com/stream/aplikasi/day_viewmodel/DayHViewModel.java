@@ -22,9 +22,13 @@ import com.stream.aplikasi.day_model.day_user.DayUserModel;
 
 /**
  * The launch screen's requests: init, upgrade info, auto login and user info. A failed request
- * posts null; the launch screen decides what follows.
+ * posts null (the launch screen decides what follows), except the upgrade info, which the launch
+ * screen takes as non-null: without one it gets NO_UPGRADE, a version older than any installed.
  */
 public class DayHViewModel extends DayBaseViewModel<DayRepository> {
+    /** Upgrade info when none could be had: version 0, so the launch goes on. */
+    static final DayAppUpgradeModel NO_UPGRADE = new DayAppUpgradeModel();
+
     public final MutableLiveData<DayInitModel> initResult = new MutableLiveData<>();
     public final MutableLiveData<DayLoginModel> loginResult = new MutableLiveData<>();
     public final MutableLiveData<DayUserModel> userResult = new MutableLiveData<>();
@@ -59,12 +63,12 @@ public class DayHViewModel extends DayBaseViewModel<DayRepository> {
                 .subscribe(new BaseObserver<DayAppUpgradeModel>() {
                     @Override
                     public void onSuccess(DayAppUpgradeModel value) {
-                        upgradeResult.postValue(value);
+                        upgradeResult.postValue(value == null ? NO_UPGRADE : value);
                     }
 
                     @Override
                     public void onFailure(int code, String msg) {
-                        upgradeResult.postValue(null);
+                        upgradeResult.postValue(NO_UPGRADE);
                     }
                 });
     }

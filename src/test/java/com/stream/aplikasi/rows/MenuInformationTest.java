@@ -1,10 +1,9 @@
 package com.stream.aplikasi.rows;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static com.stream.aplikasi.rows.RowHost.*;
+import static org.junit.Assert.*;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,62 +24,52 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 13: menu title and card rows (balance, match cards, backgrounds by position) and information rows. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuInformationTest {
-    final FragmentActivity activity = RowHost.activity();
+    final FragmentActivity activity = activity();
 
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    void assertBackground(View row, int drawable, int divider) {
-        assertEquals(activity.getDrawable(drawable).getConstantState(), row.findViewById(R.id.day_menu_card_bg).getBackground().getConstantState());
+    static void assertCard(View row, int background, int divider) {
+        assertTrue(background(row.findViewById(R.id.day_menu_card_bg), background));
         assertEquals(divider, row.findViewById(R.id.day_menu_divider).getVisibility());
     }
 
     @Test
     public void menuRows() {
         DayMenuAdapter adapter = new DayMenuAdapter();
-        adapter.setList(RowHost.list("[{'itemType':1,'title':'Wallet','vipStatus':1,'expireTime':'2027-01-01'},"
-                + "{'itemType':2,'code':'21411','title':'Balance','icon':'http://m/b.png'},{'itemType':2,'code':'214183','title':'Match'},"
-                + "{'itemType':2,'code':'9','title':'Help'},{'itemType':1,'title':'More','vipStatus':0}]", DayMenuModel.class));
-        RecyclerView rv = RowHost.show(activity, adapter);
+        adapter.setList(list("[{'itemType':1,'title':'Wallet','vipStatus':1,'expireTime':'2027'},"
+                + "{'itemType':2,'code':'21411','title':'Balance','icon':'b'},{'itemType':2,'code':'214183'},"
+                + "{'itemType':2,'code':'9'},{'itemType':1,'vipStatus':0}]", DayMenuModel.class));
+        RecyclerView rv = show(activity, adapter);
         adapter.updateUserStats(new Gson().fromJson("{\"userBalance\":\"120\",\"matchCard\":3}", DayUserCenterModel.class));
-        RowHost.layout(rv);
+        layout(rv);
 
-        View title = RowHost.row(rv, 0);
-        assertEquals("Wallet", text(title, R.id.day_menu_header_title));
-        assertEquals(activity.getString(R.string.day_night_str_vip_expire_time) + "2027-01-01", text(title, R.id.day_menu_expire_time));
-        assertEquals(View.VISIBLE, title.findViewById(R.id.day_menu_expire_time).getVisibility());
-        assertEquals(View.GONE, RowHost.row(rv, 4).findViewById(R.id.day_menu_expire_time).getVisibility());
+        assertEquals("Wallet", text(row(rv, 0), R.id.day_menu_header_title));
+        assertEquals(activity.getString(R.string.day_night_str_vip_expire_time) + "2027", text(row(rv, 0), R.id.day_menu_expire_time));
+        assertEquals(View.VISIBLE, row(rv, 0).findViewById(R.id.day_menu_expire_time).getVisibility());
+        assertEquals(View.GONE, row(rv, 4).findViewById(R.id.day_menu_expire_time).getVisibility());
 
-        View balance = RowHost.row(rv, 1);
-        assertEquals("Balance", text(balance, R.id.day_menu_title));
-        assertEquals("120", text(balance, R.id.day_menu_value));
-        assertEquals(View.VISIBLE, balance.findViewById(R.id.day_menu_vip_card).getVisibility());
-        assertTrue(RowHost.glide(balance.findViewById(R.id.day_menu_icon)).contains("model=http://m/b.png"));
-        assertBackground(balance, R.drawable.day_menu_bg_top, View.VISIBLE);
-
-        View match = RowHost.row(rv, 2);
-        assertEquals("x3", text(match, R.id.day_menu_value));
-        assertEquals(View.GONE, match.findViewById(R.id.day_menu_vip_card).getVisibility());
-        assertBackground(match, R.drawable.day_menu_bg_middle, View.VISIBLE);
+        assertEquals("Balance", text(row(rv, 1), R.id.day_menu_title));
+        assertEquals("120", text(row(rv, 1), R.id.day_menu_value));
+        assertEquals(View.VISIBLE, row(rv, 1).findViewById(R.id.day_menu_vip_card).getVisibility());
+        assertTrue(glide(row(rv, 1).findViewById(R.id.day_menu_icon)).contains("model=b"));
+        assertCard(row(rv, 1), R.drawable.day_menu_bg_top, View.VISIBLE);
+        assertEquals("x3", text(row(rv, 2), R.id.day_menu_value));
+        assertEquals(View.GONE, row(rv, 2).findViewById(R.id.day_menu_vip_card).getVisibility());
+        assertCard(row(rv, 2), R.drawable.day_menu_bg_middle, View.VISIBLE);
 
         adapter.getData().remove(4);
         adapter.notifyDataSetChanged();
-        RowHost.layout(rv);
-        assertBackground(RowHost.row(rv, 3), R.drawable.day_menu_bg_bottom, View.GONE);
+        layout(rv);
+        assertCard(row(rv, 3), R.drawable.day_menu_bg_bottom, View.GONE);
     }
 
     @Test
     public void informationRows() {
         InformationAdapter adapter = new InformationAdapter(activity);
-        adapter.setList(RowHost.list("[{'icon':'http://m/1.png','title':'T1','content':'C1'},{'icon':'http://m/2.png','title':'T2','content':'C2'}]",
-                DayInformationModel.class));
-        RecyclerView rv = RowHost.show(activity, adapter);
+        adapter.setList(list("[{'icon':'i0','title':'T0','content':'C0'},{'icon':'i1','title':'T1','content':'C1'}]", DayInformationModel.class));
+        RecyclerView rv = show(activity, adapter);
         for (int i = 0; i < 2; i++) {
-            View row = RowHost.row(rv, i);
-            assertEquals("T" + (i + 1), text(row, R.id.day_item_title));
-            assertEquals("C" + (i + 1), text(row, R.id.day_item_text));
-            assertTrue(RowHost.glide(row.findViewById(R.id.day_item_icon)).contains("model=http://m/" + (i + 1) + ".png"));
+            assertEquals("T" + i, text(row(rv, i), R.id.day_item_title));
+            assertEquals("C" + i, text(row(rv, i), R.id.day_item_text));
+            assertTrue(glide(row(rv, i).findViewById(R.id.day_item_icon)).contains("model=i" + i));
         }
     }
 }

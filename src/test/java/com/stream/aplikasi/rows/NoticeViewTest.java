@@ -6,7 +6,9 @@ import android.app.Activity;
 import android.view.View;
 
 import app.chat.ui.NoticeView;
-import core.SessionHolder;
+import account.UserSession;
+import com.google.gson.Gson;
+import com.stream.aplikasi.day_model.day_user.DayUserModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +20,9 @@ public class NoticeViewTest {
     @Test
     public void showsSessionNameAvatarAndBadge() {
         Activity activity = RowHost.activity();
-        SessionHolder.setCurrent("Alice");
+        UserSession.getInstance().saveUser(user("Alice"));
         NoticeView first = new NoticeView(activity);
-        SessionHolder.setCurrent("Bob");
+        UserSession.getInstance().saveUser(user("Bob"));
         NoticeView second = new NoticeView(activity);
 
         assertEquals("Alice", first.label.getText().toString());
@@ -34,5 +36,9 @@ public class NoticeViewTest {
         assertEquals(View.VISIBLE, first.badge.getVisibility());
         first.hideBadge();
         assertEquals(View.GONE, first.badge.getVisibility());
+    }
+
+    private static DayUserModel user(String nickName) {
+        return new Gson().fromJson("{\"nickName\":\"" + nickName + "\"}", DayUserModel.class);
     }
 }

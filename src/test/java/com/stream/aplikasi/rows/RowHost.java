@@ -2,6 +2,7 @@ package com.stream.aplikasi.rows;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -60,5 +61,15 @@ public final class RowHost {
     /** The JSON array json read as a list of type (row models have getters only). */
     public static <T> List<T> list(String json, Class<T> type) {
         return new Gson().fromJson(json.replace('\'', '"'), TypeToken.getParameterized(List.class, type).getType());
+    }
+
+    /** The text of the TextView id inside row. */
+    public static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** Whether the background of view was made from drawable. */
+    public static boolean background(View view, int drawable) {
+        return view.getContext().getDrawable(drawable).getConstantState() == view.getBackground().getConstantState();
     }
 }
