@@ -33,7 +33,7 @@ public class ColdLaunchTest {
 
     @Test
     public void routesBySavedSession() {
-        Launch.serve(Launch.data(0, -1, -1).replace("\"appProductName\":\"Aplikasi\"", "\"appProductName\":\"Day Live\""));
+        Launch.serve(Launch.data(0, -1, -1));
         SplashActivity splash = Launch.splash(null);
         assertEquals("app.user.LoginActivity", Launch.screen(Launch.next()));
         assertEquals("Day Live", ((TextView) splash.findViewById(R.id.tv_app_name)).getText().toString());

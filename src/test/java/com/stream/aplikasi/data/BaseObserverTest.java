@@ -21,7 +21,7 @@ public class BaseObserverTest extends ServerCase {
     @Test
     public void successHandsOnTheData() {
         subscribe(DayRepository.getInstance().getInitInfo());
-        assertEquals("Aplikasi", ((DayInitModel) value).getInitConfig().getAppProductName());
+        assertEquals("Day Live", ((DayInitModel) value).getInitConfig().getAppProductName());
     }
 
     @Test
