@@ -1,5 +1,5 @@
 // Stand-in for androidx.databinding.ViewDataBinding (data binding runtime, not served here):
-// the base of every generated binding, holding its root view, variables and lifecycle owner.
+// the base of every generated binding, holding its root view and variables.
 package androidx.databinding;
 
 import android.view.View;
@@ -8,11 +8,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 public abstract class ViewDataBinding {
     private final View mRoot;
-    protected final DataBindingComponent mBindingComponent;
-    private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = bindingComponent;
         mRoot = root;
     }
 
@@ -23,15 +20,7 @@ public abstract class ViewDataBinding {
     /** Sets the layout variable with BR id {@code variableId}; false when the layout has no such variable. */
     public abstract boolean setVariable(int variableId, Object value);
 
+    /** The bindings here observe no LiveData, so the owner is not needed. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
-    }
-
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
-    /** The bindings here hold no expressions, so there is nothing pending to run. */
-    public void executePendingBindings() {
     }
 }

@@ -65,9 +65,4 @@ public final class UserSession {
             prefs().edit().putString(KEY_USER, gson.toJson(user)).apply();
         }
     }
-
-    /** Clears the session. */
-    public void logout() {
-        prefs().edit().clear().apply();
-    }
 }

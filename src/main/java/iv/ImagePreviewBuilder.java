@@ -10,19 +10,15 @@ import com.likasi.streamap.day_dragdrop_view.day_config.DayImageModel;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Holds a preview's settings and opens DayImagePreviewActivity with them. */
+/**
+ * Opens DayImagePreviewActivity on the given images. Style, config, report, user id and the target
+ * list are accepted for the callers; the preview screen has no use for them.
+ */
 public class ImagePreviewBuilder {
     private final Context context;
-    private int style;
-    private int config;
     private int position;
-    private int headerSize;
     private List<DayImageModel> images = new ArrayList<>();
-    private String report;
-    private String userId;
     private boolean showIndicator;
-    private RecyclerView targetView;
-    private int viewId;
     private DayImagePreviewActivity.PageLoader loader;
 
     public ImagePreviewBuilder(Context context) {
@@ -30,7 +26,6 @@ public class ImagePreviewBuilder {
     }
 
     public ImagePreviewBuilder setStyle(int style) {
-        this.style = style;
         return this;
     }
 
@@ -40,7 +35,6 @@ public class ImagePreviewBuilder {
     }
 
     public ImagePreviewBuilder setConfig(int config) {
-        this.config = config;
         return this;
     }
 
@@ -51,24 +45,18 @@ public class ImagePreviewBuilder {
 
     public ImagePreviewBuilder setPosition(int position, int headerSize) {
         this.position = position;
-        this.headerSize = headerSize;
         return this;
     }
 
     public ImagePreviewBuilder setReport(String report) {
-        this.report = report;
         return this;
     }
 
     public ImagePreviewBuilder setUserId(String userId) {
-        this.userId = userId;
         return this;
     }
 
-    /** The list whose item views (with viewId) show the images. */
     public ImagePreviewBuilder setTargetView(RecyclerView targetView, int viewId) {
-        this.targetView = targetView;
-        this.viewId = viewId;
         return this;
     }
 

@@ -10,19 +10,15 @@ import com.likasi.streamap.day_dragdrop_view.day_config.DayImageModel;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Holds a preview's settings and opens DayImagePreviewActivity with them. */
+/**
+ * Opens DayImagePreviewActivity on the given images. Display mode, type, report, source and the
+ * target list are accepted for the callers; the preview screen has no use for them.
+ */
 public class ImagePreviewBuilder {
     private final Context context;
-    private int displayMode;
-    private int type;
     private int position;
-    private int headerSize;
     private List<DayImageModel> images = new ArrayList<>();
-    private String report;
-    private String source;
     private boolean fullScreen;
-    private RecyclerView views;
-    private int viewId;
     private DayImagePreviewActivity.PageLoader loader;
 
     public ImagePreviewBuilder(Context context) {
@@ -30,7 +26,6 @@ public class ImagePreviewBuilder {
     }
 
     public ImagePreviewBuilder displayMode(int displayMode) {
-        this.displayMode = displayMode;
         return this;
     }
 
@@ -40,17 +35,14 @@ public class ImagePreviewBuilder {
     }
 
     public ImagePreviewBuilder report(String report) {
-        this.report = report;
         return this;
     }
 
     public ImagePreviewBuilder source(String source) {
-        this.source = source;
         return this;
     }
 
     public ImagePreviewBuilder type(int type) {
-        this.type = type;
         return this;
     }
 
@@ -61,14 +53,10 @@ public class ImagePreviewBuilder {
 
     public ImagePreviewBuilder position(int position, int headerSize) {
         this.position = position;
-        this.headerSize = headerSize;
         return this;
     }
 
-    /** The list whose item views (with viewId) show the images. */
     public ImagePreviewBuilder views(RecyclerView views, int viewId) {
-        this.views = views;
-        this.viewId = viewId;
         return this;
     }
 

@@ -62,7 +62,6 @@ final class Launch {
 
     /** Saves a session with this token (and a user with this status), or none for null. */
     static void session(String token, int statusCode) {
-        UserSession.getInstance().logout();
         if (token != null) {
             UserSession.getInstance().saveLogin(new Gson().fromJson("{\"token\":\"" + token
                     + "\",\"userInfo\":{\"userId\":\"saved\",\"statusCode\":" + statusCode + "}}", DayLoginModel.class));

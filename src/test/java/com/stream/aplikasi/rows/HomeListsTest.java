@@ -51,7 +51,6 @@ public class HomeListsTest {
 
     @Test
     public void newHostFacesBlurredWhenLoggedOut() {
-        UserSession.getInstance().logout();
         DayNewHostAdapter adapter = new DayNewHostAdapter(activity, list("[{'online':2,'face':'h','nickName':'Host',"
                 + "'tagList':[{'bizType':1,'type':3,'image':'t'}]},{'online':0,'tagList':[]}]", DayNewHostModel.class));
         RecyclerView rv = show(activity, adapter);
@@ -66,7 +65,6 @@ public class HomeListsTest {
         adapter.notifyDataSetChanged();
         layout(rv);
         assertFalse(blurred(row(rv, 0).findViewById(R.id.iv_host_header)));
-        UserSession.getInstance().logout();
     }
 
     @Test
