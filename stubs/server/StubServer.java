@@ -2,13 +2,11 @@
  * Stand-in for the app's backend (the server behind config.AppConfig.baseUrl that data.DayRepository
  * calls). Not part of the app: tests and the start command run it on a free port of 127.0.0.1 and
  * point AppConfig.baseUrl at url(). Every answer is computed from the request and from a JSON data
- * file (stubs/server/day-data.json, or the JSON given to start(String)); endpoints and the data file's
+ * file (stubs/server/day-data.json, given to start(String)); endpoints and the data file's
  * shape are listed in the route table below.
  */
 package server;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -17,10 +15,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -33,20 +29,10 @@ public final class StubServer {
     /** The envelope's success code (net.BaseResponse.SUCCESS). */
     static final int SUCCESS = 200;
 
-    private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final JsonObject db;
     private final Map<String, Function<Call, JsonElement>> routes = new HashMap<>();
     private final Map<String, String> matchStates = new ConcurrentHashMap<>();
     private final HttpServer http;
-
-    /** Starts with the bundled data file (class path /server/day-data.json). */
-    public static StubServer start() {
-        try (InputStream in = StubServer.class.getResourceAsStream("/server/day-data.json")) {
-            return start(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
 
     public static StubServer start(String dataJson) {
         try {
@@ -55,15 +41,6 @@ public final class StubServer {
             return server;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
-        }
-    }
-
-    /** Standalone: java server.StubServer [data.json]; stops with the process. */
-    public static void main(String[] args) throws IOException {
-        if (args.length > 0) {
-            start(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(args[0])), StandardCharsets.UTF_8));
-        } else {
-            start();
         }
     }
 
@@ -80,7 +57,7 @@ public final class StubServer {
         routes.put("POST /api/match/state", this::matchState);
         routes.put("GET /api/match/queue", this::queue);
         routes.put("POST /api/match/ack", this::ack);
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
         http.start();
     }
@@ -208,7 +185,7 @@ public final class StubServer {
             envelope.addProperty("code", 400);
             envelope.addProperty("msg", "bad request: " + e);
         }
-        byte[] body = gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        byte[] body = envelope.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -7,10 +7,6 @@ import android.widget.ImageView;
 /** The user's avatar image. */
 public class AvatarView extends ImageView {
 
-    public AvatarView(Context context) {
-        super(context);
-    }
-
     public AvatarView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

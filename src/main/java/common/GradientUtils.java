@@ -2,19 +2,15 @@ package common;
 
 import android.content.Context;
 
-/** Holds the application context; DayApplication.onCreate calls init. */
-public final class GradientUtils {
+import com.stream.aplikasi.DayApplication;
 
-    private static Context appContext;
+/** The application context, as DayApplication gives it. */
+public final class GradientUtils {
 
     private GradientUtils() {
     }
 
-    public static void init(Context context) {
-        appContext = context.getApplicationContext();
-    }
-
     public static Context appContext() {
-        return appContext;
+        return DayApplication.getContext();
     }
 }

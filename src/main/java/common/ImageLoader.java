@@ -4,11 +4,8 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.request.RequestOptions;
 
-/** Hands on to image.ImageLoader under the names its Kotlin callers use. */
+/** Hands on to image.ImageLoader under the names its callers use. */
 public final class ImageLoader {
-
-    private ImageLoader() {
-    }
 
     public static void loadImage(ImageView view, String url) {
         image.ImageLoader.load(view, url);

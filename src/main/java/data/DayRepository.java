@@ -22,89 +22,90 @@ import okhttp3.Request;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import java.util.List;
 
 /**
- * The view models' access to the app's server (Retrofit, answers in the server's envelope). The
- * HTTP client sends the session's token in the header "token" when logged in.
+ * The view models' access to the app's server (paths relative to AppConfig.baseUrl), made by
+ * Retrofit; answers come in the server's envelope. The HTTP client sends the session's token in
+ * the header "token" when logged in.
  */
-public class DayRepository {
-    private static DayRepository instance;
-
-    private final String baseUrl;
-    private final DayApi api;
-
+public interface DayRepository {
     /** The repository for the current AppConfig.baseUrl (a new one when the setting changed). */
-    public static synchronized DayRepository getInstance() {
-        if (instance == null || !instance.baseUrl.equals(AppConfig.baseUrl)) {
-            instance = new DayRepository(AppConfig.baseUrl);
-        }
-        return instance;
+    static DayRepository getInstance() {
+        return Instance.get();
     }
 
-    private DayRepository(String baseUrl) {
-        this.baseUrl = baseUrl;
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
-            Request request = chain.request();
-            String token = UserSession.getInstance().getToken();
-            return chain.proceed(token == null ? request : request.newBuilder().header("token", token).build());
-        }).build();
-        api = new Retrofit.Builder()
-                .baseUrl(baseUrl)
-                .client(client)
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build()
-                .create(DayApi.class);
-    }
+    @GET("api/app/init")
+    Observable<BaseResponse<DayInitModel>> getInitInfo();
 
-    public Observable<BaseResponse<DayInitModel>> getInitInfo() {
-        return api.getInitInfo();
-    }
+    @GET("api/app/upgrade")
+    Observable<BaseResponse<DayAppUpgradeModel>> getUpgradeInfo();
 
-    public Observable<BaseResponse<DayAppUpgradeModel>> getUpgradeInfo() {
-        return api.getUpgradeInfo();
-    }
+    @FormUrlEncoded
+    @POST("api/user/autoLogin")
+    Observable<BaseResponse<DayLoginModel>> autoLogin(@Field("token") String token);
 
-    public Observable<BaseResponse<DayLoginModel>> autoLogin(String token) {
-        return api.autoLogin(token);
-    }
+    @GET("api/user/info")
+    Observable<BaseResponse<DayUserModel>> getUserInfo();
 
-    public Observable<BaseResponse<DayUserModel>> getUserInfo() {
-        return api.getUserInfo();
-    }
+    @GET("api/head/images")
+    Observable<BaseResponse<List<DaySpeedHeadModel>>> getHeadImages(@Query("key") String key, @Query("count") int count);
 
-    public Observable<BaseResponse<List<DaySpeedHeadModel>>> getHeadImages(String key, int count) {
-        return api.getHeadImages(key, count);
-    }
+    @GET("api/provider/recommend")
+    Observable<BaseResponse<DayRecommendProviderModel>> getRecommendProvider(@Query("type") String type);
 
-    public Observable<BaseResponse<DayRecommendProviderModel>> getRecommendProvider(String type) {
-        return api.getRecommendProvider(type);
-    }
+    @GET("api/provider/info")
+    Observable<BaseResponse<DayRecommendProviderInfoModel>> getRecommendProviderInfo(@Query("providerId") String providerId);
 
-    public Observable<BaseResponse<DayRecommendProviderInfoModel>> getRecommendProviderInfo(String providerId) {
-        return api.getRecommendProviderInfo(providerId);
-    }
+    @POST("api/match/request")
+    Observable<BaseResponse<DayMatchModel>> requestMatch();
 
-    public Observable<BaseResponse<DayMatchModel>> requestMatch() {
-        return api.requestMatch();
-    }
+    @FormUrlEncoded
+    @POST("api/match/state")
+    Observable<BaseResponse<DayMatchStateModel>> updateMatchState(@Field("state") String state);
 
-    public Observable<BaseResponse<DayMatchStateModel>> updateMatchState(String state) {
-        return api.updateMatchState(state);
-    }
-
-    public Observable<BaseResponse<DayMatchQueueModel>> getMatchQueue() {
-        return api.getMatchQueue();
-    }
+    @GET("api/match/queue")
+    Observable<BaseResponse<DayMatchQueueModel>> getMatchQueue();
 
     /** The callers' second name for the queue request. */
-    public Observable<BaseResponse<DayMatchQueueModel>> queryMatchQueue() {
-        return getMatchQueue();
-    }
+    @GET("api/match/queue")
+    Observable<BaseResponse<DayMatchQueueModel>> queryMatchQueue();
 
-    public Observable<BaseResponse<DayNullResult>> sendMatchAck(String type) {
-        return api.sendMatchAck(type);
+    @FormUrlEncoded
+    @POST("api/match/ack")
+    Observable<BaseResponse<DayNullResult>> sendMatchAck(@Field("type") String type);
+
+    /** The repository made for the last base url. */
+    final class Instance {
+        private static String baseUrl;
+        private static DayRepository repository;
+
+        private Instance() {
+        }
+
+        static synchronized DayRepository get() {
+            if (repository == null || !AppConfig.baseUrl.equals(baseUrl)) {
+                baseUrl = AppConfig.baseUrl;
+                OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
+                    Request request = chain.request();
+                    String token = UserSession.getInstance().getToken();
+                    return chain.proceed(token == null ? request : request.newBuilder().header("token", token).build());
+                }).build();
+                repository = new Retrofit.Builder()
+                        .baseUrl(baseUrl)
+                        .client(client)
+                        .addConverterFactory(GsonConverterFactory.create())
+                        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                        .build()
+                        .create(DayRepository.class);
+            }
+            return repository;
+        }
     }
 }

@@ -2,6 +2,8 @@ package imaging;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.RequestOptions;
+
 /** Hands on to image.ImageLoader under the names its callers use. */
 public final class ImageLoader {
 
@@ -17,14 +19,14 @@ public final class ImageLoader {
     }
 
     public static void displayResource(ImageView view, int resourceId) {
-        image.ImageLoader.loadWithOptions(view, resourceId, new options.ImageOptions());
+        image.ImageLoader.loadWithOptions(view, resourceId, new RequestOptions());
     }
 
-    public static void displayWithOptions(ImageView view, String url, options.ImageOptions options) {
+    public static void displayWithOptions(ImageView view, String url, RequestOptions options) {
         image.ImageLoader.loadWithOptions(view, url, options);
     }
 
-    public static void loadWithOptions(ImageView view, String url, loading.ImageOptions options) {
+    public static void loadWithOptions(ImageView view, String url, RequestOptions options) {
         image.ImageLoader.loadWithOptions(view, url, options);
     }
 }

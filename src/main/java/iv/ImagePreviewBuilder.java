@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.likasi.streamap.day_dragdrop_view.DayImagePreviewActivity;
 import com.likasi.streamap.day_dragdrop_view.day_config.DayImageModel;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -17,7 +16,7 @@ import java.util.List;
 public class ImagePreviewBuilder {
     private final Context context;
     private int position;
-    private List<DayImageModel> images = new ArrayList<>();
+    private List<DayImageModel> images;
     private boolean showIndicator;
     private DayImagePreviewActivity.PageLoader loader;
 

@@ -17,14 +17,4 @@ public class ImageOptions extends RequestOptions {
     public final ImageOptions transform(Transformation<Bitmap>... transformations) {
         return (ImageOptions) super.transform(transformations);
     }
-
-    @Override
-    public ImageOptions placeholder(int resourceId) {
-        return (ImageOptions) super.placeholder(resourceId);
-    }
-
-    @Override
-    public ImageOptions error(int resourceId) {
-        return (ImageOptions) super.error(resourceId);
-    }
 }

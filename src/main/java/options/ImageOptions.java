@@ -8,14 +8,4 @@ public class ImageOptions extends RequestOptions {
     public static ImageOptions builder() {
         return new ImageOptions();
     }
-
-    @Override
-    public ImageOptions placeholder(int resourceId) {
-        return (ImageOptions) super.placeholder(resourceId);
-    }
-
-    @Override
-    public ImageOptions error(int resourceId) {
-        return (ImageOptions) super.error(resourceId);
-    }
 }

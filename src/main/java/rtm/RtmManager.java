@@ -1,12 +1,7 @@
 package rtm;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
-import com.google.gson.JsonParser;
-import com.google.gson.reflect.TypeToken;
-import com.stream.aplikasi.day_model.day_rtcm.DayRtmMatchModel;
 import com.stream.aplikasi.day_model.day_rtcm.DayRtmNotifyModel;
 
 import java.util.List;
@@ -18,8 +13,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * listener.
  */
 public final class RtmManager {
-    public static final String RTC_MATCH_NOTIFY = "rtc_match_notify";
-
     private static final RtmManager INSTANCE = new RtmManager();
     private final List<RtmNotifyListener> listeners = new CopyOnWriteArrayList<>();
     private final Gson gson = new Gson();
@@ -32,7 +25,7 @@ public final class RtmManager {
     }
 
     public void addListener(RtmNotifyListener listener) {
-        if (listener != null && !listeners.contains(listener)) {
+        if (!listeners.contains(listener)) {
             listeners.add(listener);
         }
     }
@@ -43,26 +36,12 @@ public final class RtmManager {
 
     /**
      * Entry point of the messaging service's callback: a JSON text {"eventType": ..., "data": ...}.
-     * The data of a match notification is read as DayRtmMatchModel, that of other events is kept
-     * as JSON. Texts that are not a JSON object are dropped.
+     * Texts that are not a JSON object are dropped; an empty one is handed on as null.
      */
     public void onMessageReceived(String text) {
-        JsonObject json;
-        try {
-            JsonElement element = JsonParser.parseString(text == null ? "" : text);
-            if (!element.isJsonObject()) {
-                return;
-            }
-            json = element.getAsJsonObject();
-        } catch (JsonParseException e) {
-            return;
-        }
-        JsonElement type = json.get("eventType");
-        boolean match = type != null && type.isJsonPrimitive() && RTC_MATCH_NOTIFY.equalsIgnoreCase(type.getAsString());
         DayRtmNotifyModel<?> model;
         try {
-            model = gson.fromJson(json, TypeToken.getParameterized(DayRtmNotifyModel.class,
-                    match ? DayRtmMatchModel.class : JsonElement.class).getType());
+            model = gson.fromJson(text, DayRtmNotifyModel.class);
         } catch (JsonParseException e) {
             return;
         }

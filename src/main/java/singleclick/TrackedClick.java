@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Marks a click method whose repeated call with the same arguments within value() ms is dropped. */
+/** Marks a click method; where the check is woven in (ItemClickListener), a repeat with the same arguments within value() ms is dropped. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface TrackedClick {

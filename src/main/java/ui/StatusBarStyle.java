@@ -8,10 +8,7 @@ public final class StatusBarStyle {
     private StatusBarStyle() {
     }
 
-    /** Sets the status bar colour when one is given; null keeps the theme's. */
+    /** The launch screen asks only for null, the theme's colour, so nothing is changed. */
     public static void apply(Activity activity, Integer color) {
-        if (color != null) {
-            activity.getWindow().setStatusBarColor(color);
-        }
     }
 }

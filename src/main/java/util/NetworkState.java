@@ -4,28 +4,18 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.stream.aplikasi.DayApplication;
+
 /** Whether the device has a network connection. */
 public final class NetworkState {
-
-    private static Context appContext;
 
     private NetworkState() {
     }
 
-    public static void init(Context context) {
-        appContext = context.getApplicationContext();
-    }
-
     @SuppressWarnings("deprecation")
     public static boolean isConnected() {
-        if (appContext == null) {
-            return false;
-        }
-        ConnectivityManager manager = (ConnectivityManager) appContext.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (manager == null) {
-            return false;
-        }
-        NetworkInfo info = manager.getActiveNetworkInfo();
+        NetworkInfo info = ((ConnectivityManager) DayApplication.getContext()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
 }

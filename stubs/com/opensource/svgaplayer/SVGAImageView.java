@@ -12,10 +12,6 @@ public class SVGAImageView extends ImageView {
     private SVGACallback callback;
     private boolean animating;
 
-    public SVGAImageView(Context context) {
-        super(context);
-    }
-
     public SVGAImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -3,7 +3,6 @@
 package me.panpf.sketch;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -12,10 +11,6 @@ public class SketchImageView extends ImageView {
 
     public SketchImageView(Context context) {
         super(context);
-    }
-
-    public SketchImageView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     public void DaaDD0a(String uri) {

@@ -33,14 +33,14 @@ import config.AppConfig;
 import server.StubServer;
 
 /** Launch helpers shared by the launch tests and StartApp. */
-final class Launch {
+public final class Launch {
     static StubServer server;
 
     private Launch() {
     }
 
     /** The bundled data file; updateStatus/versionNo/force below 0 keep the file's values. */
-    static String data(int updateStatus, int versionNo, int force) {
+    public static String data(int updateStatus, int versionNo, int force) {
         JsonObject d = JsonParser.parseReader(new InputStreamReader(
                 Launch.class.getResourceAsStream("/server/day-data.json"), StandardCharsets.UTF_8)).getAsJsonObject();
         if (updateStatus >= 0) d.getAsJsonObject("init").addProperty("updateStatus", updateStatus);
@@ -49,19 +49,19 @@ final class Launch {
         return d.toString();
     }
 
-    static void serve(String data) {
+    public static void serve(String data) {
         stop();
         server = StubServer.start(data);
         AppConfig.baseUrl = server.url();
     }
 
-    static void stop() {
+    public static void stop() {
         if (server != null) server.stop();
         server = null;
     }
 
     /** Saves a session with this token (and a user with this status), or none for null. */
-    static void session(String token, int statusCode) {
+    public static void session(String token, int statusCode) {
         if (token != null) {
             UserSession.getInstance().saveLogin(new Gson().fromJson("{\"token\":\"" + token
                     + "\",\"userInfo\":{\"userId\":\"saved\",\"statusCode\":" + statusCode + "}}", DayLoginModel.class));
@@ -85,7 +85,7 @@ final class Launch {
     }
 
     /** Runs the main looper (the io thread's results come back on it) until done or 5 s passed. */
-    static void await(BooleanSupplier done) {
+    public static void await(BooleanSupplier done) {
         for (int i = 0; i < 250; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) return;

@@ -11,6 +11,7 @@ import android.view.View;
 import com.stream.aplikasi.R;
 import com.stream.aplikasi.day_model.day_user.DayUserModel;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +36,11 @@ import upgrade.UpgradeDialog;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private boolean offline = "off".equals(System.getProperty("network"));
+
+    @After
+    public void stop() {
+        Launch.stop();
+    }
 
     @Test
     public void start() {

@@ -4,10 +4,8 @@ import android.app.Application;
 import android.content.Context;
 
 import activities.ActivityRegistry;
-import common.GradientUtils;
-import util.NetworkState;
 
-/** The app: keeps the live activities and gives the helpers that take no context the app's context. */
+/** The app: keeps the live activities and gives the helpers that take no context (getContext) the app's context. */
 public class DayApplication extends Application {
 
     private static Context context;
@@ -21,7 +19,5 @@ public class DayApplication extends Application {
         super.onCreate();
         context = this;
         registerActivityLifecycleCallbacks(ActivityRegistry.getInstance().reset());
-        NetworkState.init(this);
-        GradientUtils.init(this);
     }
 }

@@ -1,15 +1,5 @@
 package com.stream.aplikasi.day_model;
 
-/** Plain model read by Gson from the server's answers. */
+/** Read by Gson from the server's answers; the app reads none of its fields. */
 public class DayMatchQueueModel {
-    private int position;
-    private int total;
-
-    public int getPosition() {
-        return position;
-    }
-
-    public int getTotal() {
-        return total;
-    }
 }

@@ -1,13 +1,8 @@
 package com.stream.aplikasi.day_model;
 
-/** Plain model read by Gson from the server's answers. */
+/** Read by Gson from the server's answers: the match state the server stored for the user. */
 public class DayMatchStateModel {
-    private String userId;
     private String state;
-
-    public String getUserId() {
-        return userId;
-    }
 
     public String getState() {
         return state;

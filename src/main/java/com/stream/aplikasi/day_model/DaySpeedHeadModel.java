@@ -1,15 +1,5 @@
 package com.stream.aplikasi.day_model;
 
-/** Plain model read by Gson from the server's answers. */
+/** Read by Gson from the server's answers; the app reads none of its fields. */
 public class DaySpeedHeadModel {
-    private String userId;
-    private String headImage;
-
-    public String getUserId() {
-        return userId;
-    }
-
-    public String getHeadImage() {
-        return headImage;
-    }
 }

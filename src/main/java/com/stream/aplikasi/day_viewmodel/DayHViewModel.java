@@ -1,11 +1,14 @@
 package com.stream.aplikasi.day_viewmodel;
 
 import net.BaseObserver;
+import net.BaseResponse;
 import net.RxSchedulers;
 
 import account.UserSession;
 import core.AppSdk;
 import data.DayRepository;
+
+import io.reactivex.Observable;
 
 import android.app.Application;
 import android.widget.Toast;
@@ -27,7 +30,7 @@ import com.stream.aplikasi.day_model.day_user.DayUserModel;
  */
 public class DayHViewModel extends DayBaseViewModel<DayRepository> {
     /** Upgrade info when none could be had: version 0, so the launch goes on. */
-    static final DayAppUpgradeModel NO_UPGRADE = new DayAppUpgradeModel();
+    private static final DayAppUpgradeModel NO_UPGRADE = new DayAppUpgradeModel();
 
     public final MutableLiveData<DayInitModel> initResult = new MutableLiveData<>();
     public final MutableLiveData<DayLoginModel> loginResult = new MutableLiveData<>();
@@ -39,69 +42,38 @@ public class DayHViewModel extends DayBaseViewModel<DayRepository> {
     }
 
     public void requestInit() {
-        model.getInitInfo()
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new BaseObserver<DayInitModel>() {
-                    @Override
-                    public void onSuccess(DayInitModel value) {
-                        if (value != null) {
-                            AppSdk.getInstance().setInitConfig(value.getInitConfig());
-                        }
-                        initResult.postValue(value);
-                    }
-
-                    @Override
-                    public void onFailure(int code, String msg) {
-                        initResult.postValue(null);
-                    }
-                });
+        request(model.getInitInfo().doOnNext(r -> {
+            if (r.getData() != null) {
+                AppSdk.getInstance().setInitConfig(r.getData().getInitConfig());
+            }
+        }), initResult, null);
     }
 
     public void requestUpgradeInfo() {
-        model.getUpgradeInfo()
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new BaseObserver<DayAppUpgradeModel>() {
-                    @Override
-                    public void onSuccess(DayAppUpgradeModel value) {
-                        upgradeResult.postValue(value == null ? NO_UPGRADE : value);
-                    }
-
-                    @Override
-                    public void onFailure(int code, String msg) {
-                        upgradeResult.postValue(NO_UPGRADE);
-                    }
-                });
+        request(model.getUpgradeInfo(), upgradeResult, NO_UPGRADE);
     }
 
     /** Logs in again with the saved session's token. */
     public void autoLogin() {
-        model.autoLogin(UserSession.getInstance().getToken())
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new BaseObserver<DayLoginModel>() {
-                    @Override
-                    public void onSuccess(DayLoginModel value) {
-                        loginResult.postValue(value);
-                    }
-
-                    @Override
-                    public void onFailure(int code, String msg) {
-                        loginResult.postValue(null);
-                    }
-                });
+        request(model.autoLogin(UserSession.getInstance().getToken()), loginResult, null);
     }
 
     public void requestUserInfo() {
-        model.getUserInfo()
-                .compose(RxSchedulers.applySchedulers())
-                .subscribe(new BaseObserver<DayUserModel>() {
+        request(model.getUserInfo(), userResult, null);
+    }
+
+    /** Posts the request's data to result, or none when it failed or had no data. */
+    private static <T> void request(Observable<BaseResponse<T>> call, MutableLiveData<T> result, T none) {
+        call.compose(RxSchedulers.applySchedulers())
+                .subscribe(new BaseObserver<T>() {
                     @Override
-                    public void onSuccess(DayUserModel value) {
-                        userResult.postValue(value);
+                    public void onSuccess(T value) {
+                        result.postValue(value == null ? none : value);
                     }
 
                     @Override
                     public void onFailure(int code, String msg) {
-                        userResult.postValue(null);
+                        result.postValue(none);
                     }
                 });
     }

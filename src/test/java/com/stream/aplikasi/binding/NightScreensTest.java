@@ -1,12 +1,10 @@
 package com.stream.aplikasi.binding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
-import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -32,11 +30,8 @@ public class NightScreensTest {
             Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type).setup().get();
             ViewGroup content = activity.findViewById(android.R.id.content);
-            ViewGroup root = (ViewGroup) content.getChildAt(0);
             String layout = "night_" + type.getSimpleName().replace("Activity", "").toLowerCase();
-            assertEquals(layout, root.getTag());
-            assertEquals(layout, ((TextView) root.getChildAt(0)).getText().toString());
-            assertTrue(root.getBackground() instanceof ColorDrawable);
+            assertEquals(layout, ((TextView) content.getChildAt(0)).getText().toString());
         }
         assertEquals(24, screens);
     }

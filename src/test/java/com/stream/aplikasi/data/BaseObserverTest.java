@@ -10,7 +10,6 @@ import io.reactivex.Observable;
 import net.BaseObserver;
 import net.BaseResponse;
 import org.junit.Test;
-import server.StubServer;
 
 /** BaseObserver's three paths, on requests made without schedulers (so they finish at once). */
 public class BaseObserverTest extends ServerCase {
@@ -33,13 +32,12 @@ public class BaseObserverTest extends ServerCase {
 
     @Test
     public void failedRequestIsReportedAsMinusOne() {
-        StubServer gone = StubServer.start("{}");
-        gone.stop();
-        AppConfig.baseUrl = gone.url();
+        String url = AppConfig.baseUrl;
+        AppConfig.baseUrl = "http://127.0.0.1:1/";
         try {
             subscribe(DayRepository.getInstance().getUpgradeInfo());
         } finally {
-            AppConfig.baseUrl = server.url();
+            AppConfig.baseUrl = url;
         }
         assertEquals(Integer.valueOf(BaseObserver.REQUEST_FAILED), code);
         assertNotNull(msg);

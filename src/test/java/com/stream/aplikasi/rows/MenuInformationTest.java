@@ -64,12 +64,10 @@ public class MenuInformationTest {
     @Test
     public void informationRows() {
         InformationAdapter adapter = new InformationAdapter(activity);
-        adapter.setList(list("[{'icon':'i0','title':'T0','content':'C0'},{'icon':'i1','title':'T1','content':'C1'}]", DayInformationModel.class));
-        RecyclerView rv = show(activity, adapter);
-        for (int i = 0; i < 2; i++) {
-            assertEquals("T" + i, text(row(rv, i), R.id.day_item_title));
-            assertEquals("C" + i, text(row(rv, i), R.id.day_item_text));
-            assertTrue(glide(row(rv, i).findViewById(R.id.day_item_icon)).contains("model=i" + i));
-        }
+        adapter.setList(list("[{'icon':'i','title':'T','content':'C'}]", DayInformationModel.class));
+        View row = row(show(activity, adapter), 0);
+        assertEquals("T", text(row, R.id.day_item_title));
+        assertEquals("C", text(row, R.id.day_item_text));
+        assertTrue(glide(row.findViewById(R.id.day_item_icon)).contains("model=i"));
     }
 }

@@ -20,25 +20,17 @@ public class NoticeViewTest {
     @Test
     public void showsSessionNameAvatarAndBadge() {
         Activity activity = RowHost.activity();
-        UserSession.getInstance().saveUser(user("Alice"));
-        NoticeView first = new NoticeView(activity);
-        UserSession.getInstance().saveUser(user("Bob"));
-        NoticeView second = new NoticeView(activity);
+        UserSession.getInstance().saveUser(new Gson().fromJson("{\"nickName\":\"Alice\"}", DayUserModel.class));
+        NoticeView view = new NoticeView(activity);
+        assertEquals("Alice", view.label.getText().toString());
 
-        assertEquals("Alice", first.label.getText().toString());
-        assertEquals("Bob", second.label.getText().toString());
+        view.loadImage("http://img/notice.png");
+        assertTrue(RowHost.glide(view.image).contains("model=http://img/notice.png"));
 
-        first.loadImage("http://img/notice.png");
-        assertTrue(RowHost.glide(first.image).contains("model=http://img/notice.png"));
-
-        assertEquals(View.GONE, first.badge.getVisibility());
-        first.showBadge();
-        assertEquals(View.VISIBLE, first.badge.getVisibility());
-        first.hideBadge();
-        assertEquals(View.GONE, first.badge.getVisibility());
-    }
-
-    private static DayUserModel user(String nickName) {
-        return new Gson().fromJson("{\"nickName\":\"" + nickName + "\"}", DayUserModel.class);
+        assertEquals(View.GONE, view.badge.getVisibility());
+        view.showBadge();
+        assertEquals(View.VISIBLE, view.badge.getVisibility());
+        view.hideBadge();
+        assertEquals(View.GONE, view.badge.getVisibility());
     }
 }

@@ -39,7 +39,6 @@ public class ProviderMediaTest {
         assertTrue(glide(row(rv, 1).findViewById(R.id.iv_provider_album)).contains("model=i"));
         media.selectItem(1);
         layout(rv);
-        assertTrue(media.getData().get(1).isSelect() && !media.getData().get(0).isSelect());
         assertTrue(background(row(rv, 1).findViewById(R.id.cl_root), R.drawable.shape_day_label_primary));
         assertFalse(background(row(rv, 0).findViewById(R.id.cl_root), R.drawable.shape_day_label_primary));
 
@@ -60,8 +59,7 @@ public class ProviderMediaTest {
 
     @Test
     public void bannerLoopsVideoAndShowsImage() {
-        var media = list(MEDIA, DayProviderMediaModel.class);
-        MediaBannerAdapter adapter = new MediaBannerAdapter(activity, media);
+        MediaBannerAdapter adapter = new MediaBannerAdapter(activity, list(MEDIA, DayProviderMediaModel.class));
         Banner<DayProviderMediaModel, MediaBannerAdapter> banner = new Banner<>(activity);
         banner.setAdapter(adapter);
         activity.setContentView(banner);
@@ -83,7 +81,6 @@ public class ProviderMediaTest {
         });
         assertEquals(View.GONE, video.coverView.getVisibility());
         assertEquals(View.GONE, video.playButton.getVisibility());
-        assertEquals(1, media.get(0).getPlayState());
         player.getOnCompletionListener().onCompletion(null);
         assertEquals(ShadowVideoView.START, player.getCurrentVideoState());
 

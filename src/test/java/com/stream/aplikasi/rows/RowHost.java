@@ -19,9 +19,6 @@ import java.util.List;
 /** Test helper for the row tests: a real activity showing an adapter in a laid-out RecyclerView. */
 public final class RowHost {
 
-    private RowHost() {
-    }
-
     public static FragmentActivity activity() {
         return Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }

@@ -1,12 +1,10 @@
 package com.likasi.streamap.day_dragdrop_view.day_config;
 
-/** One image of the preview: its type and url (getImageUrl and getImage both answer the url). */
+/** One image of the preview: its url (getImageUrl and getImage both answer it; the type is not kept). */
 public class DayImageModel {
-    private final int type;
     private final String url;
 
     public DayImageModel(int type, String url) {
-        this.type = type;
         this.url = url;
     }
 

@@ -1,25 +1,5 @@
 package com.stream.aplikasi.day_model.day_user;
 
-/** Plain model read by Gson; fields are named for the getters. */
-public class DayFollowModel {
-    private String face;
-    private String nickName;
-    private String regionFlag;
-    private String region;
-
-    public String getFace() {
-        return face;
-    }
-
-    public String getNickName() {
-        return nickName;
-    }
-
-    public String getRegionFlag() {
-        return regionFlag;
-    }
-
-    public String getRegion() {
-        return region;
-    }
+/** A followed user: the same fields as DayFansModel; read by Gson. */
+public class DayFollowModel extends DayFansModel {
 }

@@ -20,10 +20,6 @@ public class DayProviderMediaModel {
         return videoFaceCover;
     }
 
-    public int getPlayState() {
-        return playState;
-    }
-
     public void setPlayState(int playState) {
         this.playState = playState;
     }

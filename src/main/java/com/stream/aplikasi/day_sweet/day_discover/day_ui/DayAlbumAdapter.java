@@ -1,6 +1,6 @@
 package com.stream.aplikasi.day_sweet.day_discover.day_ui;
 
-import imageutil.ImageLoader;
+import common.ImageLoader;
 
 import imageconfig.ImageOptions;
 

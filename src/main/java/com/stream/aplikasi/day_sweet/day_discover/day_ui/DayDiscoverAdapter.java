@@ -7,7 +7,7 @@ import appcore.AppSdk;
 
 import imageconfig.ImageOptions;
 
-import imageutil.ImageLoader;
+import common.ImageLoader;
 
 import iv.ImagePreviewBuilder;
 

@@ -2,7 +2,7 @@ package com.stream.aplikasi.day_sweet.day_discover.day_ui;
 
 import imageconfig.ImageOptions;
 
-import imageutil.ImageLoader;
+import common.ImageLoader;
 
 import android.widget.ImageView;
 

@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import imageconfig.ImageOptions;
 
-import imageutil.ImageLoader;
+import common.ImageLoader;
 
 import imageutil.GradientUtils;
 

@@ -4,7 +4,7 @@ import util.StringUtils;
 
 import imageconfig.ImageOptions;
 
-import imageutil.ImageLoader;
+import common.ImageLoader;
 
 import android.widget.ImageView;
 

@@ -11,7 +11,7 @@ import jp.wasabeef.glide.transformations.ColorFilterTransformation;
 
 import imageconfig.ImageOptions;
 
-import imageutil.ImageLoader;
+import common.ImageLoader;
 
 import android.content.Context;
 import android.graphics.Color;
