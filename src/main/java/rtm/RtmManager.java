@@ -1,7 +1,11 @@
 package rtm;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
+import com.google.gson.reflect.TypeToken;
+import com.stream.aplikasi.day_model.day_rtcm.DayRtmMatchModel;
 import com.stream.aplikasi.day_model.day_rtcm.DayRtmNotifyModel;
 
 import java.util.List;
@@ -13,6 +17,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * listener.
  */
 public final class RtmManager {
+    public static final String RTC_MATCH_NOTIFY = "rtc_match_notify";
+
     private static final RtmManager INSTANCE = new RtmManager();
     private final List<RtmNotifyListener> listeners = new CopyOnWriteArrayList<>();
     private final Gson gson = new Gson();
@@ -36,12 +42,17 @@ public final class RtmManager {
 
     /**
      * Entry point of the messaging service's callback: a JSON text {"eventType": ..., "data": ...}.
-     * Texts that are not a JSON object are dropped; an empty one is handed on as null.
+     * The data of a match notification is read as DayRtmMatchModel, that of other events is kept
+     * as JSON. Texts that are not a JSON object are dropped; an empty one is handed on as null.
      */
     public void onMessageReceived(String text) {
         DayRtmNotifyModel<?> model;
         try {
-            model = gson.fromJson(text, DayRtmNotifyModel.class);
+            JsonObject json = gson.fromJson(text, JsonObject.class);
+            JsonElement type = json == null ? null : json.get("eventType");
+            boolean match = type != null && type.isJsonPrimitive() && RTC_MATCH_NOTIFY.equalsIgnoreCase(type.getAsString());
+            model = gson.fromJson(json, TypeToken.getParameterized(DayRtmNotifyModel.class,
+                    match ? DayRtmMatchModel.class : JsonElement.class).getType());
         } catch (JsonParseException e) {
             return;
         }

@@ -1,5 +1,15 @@
 package com.stream.aplikasi.day_model;
 
-/** Read by Gson from the server's answers; the app reads none of its fields. */
+/** Plain model read by Gson from the server's answers. */
 public class DayMatchQueueModel {
+    private int position;
+    private int total;
+
+    public int getPosition() {
+        return position;
+    }
+
+    public int getTotal() {
+        return total;
+    }
 }

@@ -1,8 +1,13 @@
 package com.stream.aplikasi.day_model;
 
-/** Read by Gson from the server's answers: the match state the server stored for the user. */
+/** Plain model read by Gson from the server's answers. */
 public class DayMatchStateModel {
+    private String userId;
     private String state;
+
+    public String getUserId() {
+        return userId;
+    }
 
     public String getState() {
         return state;

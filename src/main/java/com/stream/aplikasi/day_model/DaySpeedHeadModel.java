@@ -1,5 +1,15 @@
 package com.stream.aplikasi.day_model;
 
-/** Read by Gson from the server's answers; the app reads none of its fields. */
+/** Plain model read by Gson from the server's answers. */
 public class DaySpeedHeadModel {
+    private String userId;
+    private String headImage;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getHeadImage() {
+        return headImage;
+    }
 }

@@ -1,10 +1,10 @@
 package com.stream.aplikasi.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import com.likasi.streamap.day_model.DayErrorItem;
+import com.stream.aplikasi.day_model.day_chat.DayRecommendProviderInfoModel;
 import com.stream.aplikasi.day_viewmodel.DayAViewModel;
 import org.junit.Test;
 
@@ -15,8 +15,14 @@ public class DayAViewModelTest extends ServerCase {
         DayAViewModel vm = viewModel(DayAViewModel.class);
         vm.loadSpeedHeads();
         assertEquals(10, await(vm.speedHeadList).size()); // 12 in the data file
+        assertEquals("p110", vm.speedHeadList.getValue().get(9).getUserId());
+        assertEquals("img/p110.png", vm.speedHeadList.getValue().get(9).getHeadImage());
         vm.loadRecommendProvider("video");
-        assertNotNull(await(vm.recommendProviderInfo));
+        DayRecommendProviderInfoModel info = await(vm.recommendProviderInfo);
+        assertEquals("p101", info.getProviderId());
+        assertEquals("Maya", info.getNickName());
+        assertEquals(24, info.getAge());
+        assertEquals("Jakarta", info.getRegion());
     }
 
     @Test

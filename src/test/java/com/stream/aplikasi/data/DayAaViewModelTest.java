@@ -1,10 +1,11 @@
 package com.stream.aplikasi.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.stream.aplikasi.day_model.DayMatchModel;
+import com.stream.aplikasi.day_model.DayMatchQueueModel;
 import com.stream.aplikasi.day_viewmodel.DayAaViewModel;
 import app.launch.Launch;
 import org.junit.Test;
@@ -17,13 +18,20 @@ public class DayAaViewModelTest extends ServerCase {
         Launch.session("tok-alice", 0);
         DayAaViewModel vm = viewModel(DayAaViewModel.class);
         vm.loadMatchInfo();
-        assertNotNull(await(vm.matchResult));
+        DayMatchModel match = await(vm.matchResult);
+        assertEquals("m5001", match.getMatchId());
+        assertEquals("p101", match.getProviderId());
+        assertEquals("ch-5001", match.getChannelId());
         vm.loadMatchState();
         assertEquals("2", await(vm.matchState).getState());
+        assertEquals("u100", vm.matchState.getValue().getUserId());
         vm.loadMatchQueue();
-        assertNotNull(await(vm.matchQueue));
+        DayMatchQueueModel queue = await(vm.matchQueue);
+        assertEquals(2, queue.getPosition());
+        assertEquals(2, queue.getTotal());
         vm.loadSpeedHeadImages();
         assertEquals(4, await(vm.speedHeadList).size()); // 6 in the data file
+        assertEquals("img/p201.png", vm.speedHeadList.getValue().get(0).getHeadImage());
     }
 
     @Test

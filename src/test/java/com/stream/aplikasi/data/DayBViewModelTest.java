@@ -1,10 +1,7 @@
 package com.stream.aplikasi.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +13,6 @@ import org.junit.Test;
 import rtm.RtmManager;
 
 public class DayBViewModelTest extends ServerCase {
-    private static final String MATCH = "{\"eventType\":\"RTC_MATCH_NOTIFY\",\"data\":{\"matchId\":\"m1\"}}";
 
     @Test
     public void ackQueueAndHeads() {
@@ -30,7 +26,7 @@ public class DayBViewModelTest extends ServerCase {
         assertTrue(await(refused.matchReady));
         assertEquals(40020, refused.errorEvent.getValue().getCode());
         vm.loadMatchQueue();
-        assertNotNull(await(vm.matchQueue));
+        assertEquals(1, await(vm.matchQueue).getPosition());
         vm.loadSpeedHeadImages();
         assertEquals(4, await(vm.speedHeadList).size());
     }
@@ -38,20 +34,24 @@ public class DayBViewModelTest extends ServerCase {
     @Test
     public void matchNotificationsReachNotifyEventWhileRegistered() {
         DayBViewModel vm = viewModel(DayBViewModel.class);
-        receive(MATCH);
+        receive(match("RTC_MATCH_NOTIFY", "m1"));
         assertNull(vm.notifyEvent.getValue());
         vm.registerEvents();
         receive("{\"eventType\":\"im_text\",\"data\":\"hi\"}", "", "{}", "not json");
         assertNull(vm.notifyEvent.getValue());
-        receive(MATCH);
-        Object first = vm.notifyEvent.getValue();
-        assertNotNull(first);
-        receive(MATCH.replace("RTC", "rtc"));
-        Object second = vm.notifyEvent.getValue();
-        assertNotSame(first, second);
+        receive(match("RTC_MATCH_NOTIFY", "m2"));
+        assertEquals("m2", vm.notifyEvent.getValue().getData().getMatchId());
+        receive(match("rtc_match_notify", "m3"));
+        assertEquals("m3", vm.notifyEvent.getValue().getData().getMatchId());
+        assertEquals("room-3", vm.notifyEvent.getValue().getData().getChannelId());
         vm.unregisterEvents();
-        receive(MATCH);
-        assertSame(second, vm.notifyEvent.getValue());
+        receive(match("rtc_match_notify", "m4"));
+        assertEquals("m3", vm.notifyEvent.getValue().getData().getMatchId());
+    }
+
+    private static String match(String type, String matchId) {
+        return "{\"eventType\":\"" + type + "\",\"data\":{\"matchId\":\"" + matchId
+                + "\",\"channelId\":\"room-" + matchId.substring(1) + "\"}}";
     }
 
     /** As the messaging service's callback hands in text messages. */

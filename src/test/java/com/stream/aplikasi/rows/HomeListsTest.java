@@ -39,14 +39,21 @@ public class HomeListsTest {
 
     @Test
     public void likeRows() {
-        RecyclerView rv = show(activity, new DayLikeAdapter(list("[{'online':1,'face':'f','regionFlag':'id',"
-                + "'nickName':'Ana'},{'online':0,'regionFlag':'','nickName':''}]", DayLikeModel.class)));
+        String full = "{'online':1,'face':'f','regionFlag':'id','nickName':'Ana'}";
+        DayLikeAdapter adapter = new DayLikeAdapter(list("[" + full + ",{'online':0,'regionFlag':'','nickName':''}]", DayLikeModel.class));
+        RecyclerView rv = show(activity, adapter);
         assertTrue(glide(row(rv, 0).findViewById(R.id.iv_avatar)).contains("model=f"));
         assertTrue(glide(row(rv, 0).findViewById(R.id.iv_state)).contains("model=id"));
         assertEquals("Ana", text(row(rv, 0), R.id.tv_nickname));
         assertEquals(View.GONE, row(rv, 1).findViewById(R.id.layout_online).getVisibility());
         assertEquals(View.GONE, row(rv, 1).findViewById(R.id.iv_state).getVisibility());
         assertEquals(View.INVISIBLE, row(rv, 1).findViewById(R.id.tv_nickname).getVisibility());
+        adapter.setList(list("[" + full + "," + full + "]", DayLikeModel.class)); // the rows are bound again
+        layout(rv);
+        for (int i = 0; i < 2; i++) {
+            assertEquals(View.VISIBLE, row(rv, i).findViewById(R.id.iv_state).getVisibility());
+            assertEquals(View.VISIBLE, row(rv, i).findViewById(R.id.tv_nickname).getVisibility());
+        }
     }
 
     @Test

@@ -42,7 +42,7 @@ public class MenuInformationTest {
         layout(rv);
 
         assertEquals("Wallet", text(row(rv, 0), R.id.day_menu_header_title));
-        assertEquals(activity.getString(R.string.day_night_str_vip_expire_time) + "2027", text(row(rv, 0), R.id.day_menu_expire_time));
+        assertEquals("Expires: 2027", text(row(rv, 0), R.id.day_menu_expire_time));
         assertEquals(View.VISIBLE, row(rv, 0).findViewById(R.id.day_menu_expire_time).getVisibility());
         assertEquals(View.GONE, row(rv, 4).findViewById(R.id.day_menu_expire_time).getVisibility());
 

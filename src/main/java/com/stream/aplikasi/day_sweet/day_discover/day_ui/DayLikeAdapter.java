@@ -35,6 +35,7 @@ public class DayLikeAdapter extends BaseQuickAdapter<DayLikeModel, BaseViewHolde
         if (StringUtils.isEmpty(item.getRegionFlag())) {
             holder.setGone(R.id.iv_state,true);
         } else {
+            holder.setGone(R.id.iv_state, false);
             ImageLoader.loadImage((ImageView) holder.getView(R.id.iv_state), item.getRegionFlag());
         }
 
@@ -43,6 +44,7 @@ public class DayLikeAdapter extends BaseQuickAdapter<DayLikeModel, BaseViewHolde
             holder.setVisible(R.id.tv_nickname,false);
         } else {
             // 名字
+            holder.setVisible(R.id.tv_nickname, true);
             holder.setText(R.id.tv_nickname, item.getNickName());
         }
 
