@@ -58,6 +58,7 @@ public class DayMenuAdapter extends BaseMultiItemQuickAdapter<DayMenuModel, Base
             ImageLoader.displayResource(vipCard, 2131689508);
         } else {
             vipCard.setVisibility(View.GONE);
+            helper.setText(2131362207, "");
         }
         helper.setText(2131362210, item.getTitle());
         if (item.getCode().equals("214183")) {

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.stream.aplikasi.R;
 import com.stream.aplikasi.day_model.DayLabelModel;
 
 public class LabelAdapter extends BaseQuickAdapter<DayLabelModel, BaseViewHolder> {
@@ -22,11 +23,13 @@ public class LabelAdapter extends BaseQuickAdapter<DayLabelModel, BaseViewHolder
 
     @Override
     public void convert(BaseViewHolder helper, DayLabelModel item) {
-        // The gradient is applied only when both colors are present; parseColor throws on a string
-        // it cannot read.
+        // The gradient is applied only when both colors are present, else the plain background;
+        // parseColor throws on a string it cannot read.
         if (item.getStartColor() != null && item.getEndColor() != null) {
             int[] colors = {Color.parseColor(item.getStartColor()), Color.parseColor(item.getEndColor())};
             ((LinearLayout) helper.getView(2131362388)).setBackground(GradientUtils.createGradient(colors, GradientDrawable.Orientation.LEFT_RIGHT, 0, 999));
+        } else {
+            helper.setBackgroundResource(2131362388, R.drawable.day_sshape_c20_solid_ff25224e);
         }
 
         // Type 1 shows only the image, 2 only the text, 3 both. Other types keep the visibility

@@ -57,6 +57,7 @@ public class MediaBannerAdapter extends BannerAdapter<DayProviderMediaModel, Rec
                 if (StringUtils.isEmpty(data.getVideoFaceCover())) {
                     videoViewHolder.coverView.setVisibility(View.GONE);
                 } else {
+                    videoViewHolder.coverView.setVisibility(View.VISIBLE);
                     ImageLoader.display(videoViewHolder.coverView, data.getVideoFaceCover());
                 }
                 //当前视频不为空时开始播放视频(否则只显示封面图片).

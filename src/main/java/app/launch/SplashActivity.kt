@@ -28,6 +28,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProviders
@@ -112,6 +113,7 @@ class SplashActivity : DayBaseActivity<SplashDayNightBinding, DayHViewModel>() {
     private inner class NetworkChangeReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             if (NetworkState.isConnected()) {
+                unregisterNetworkReceiver()
                 this@SplashActivity.viewModel!!.requestInit()
             }
         }
@@ -213,7 +215,10 @@ class SplashActivity : DayBaseActivity<SplashDayNightBinding, DayHViewModel>() {
                     val urls = StringListParser.parse(closeUrls)
                     closeWebPagesByUrls(urls)
                 }
-                if (StringChecks.isNotEmpty(targetUrl)) {
+                // Only pages of the app's own server (its scheme and host) are opened.
+                val server = Uri.parse(AppConfig.baseUrl)
+                val target = Uri.parse(targetUrl ?: "")
+                if (StringChecks.isNotEmpty(targetUrl) && server.scheme.equals(target.scheme, true) && server.host.equals(target.host, true)) {
                     WebActivity.start(this, targetUrl)
                 }
             }
@@ -249,6 +254,7 @@ class SplashActivity : DayBaseActivity<SplashDayNightBinding, DayHViewModel>() {
     private fun unregisterNetworkReceiver() {
         if (networkReceiver != null) {
             unregisterReceiver(networkReceiver)
+            networkReceiver = null
         }
     }
 
@@ -322,7 +328,7 @@ class SplashActivity : DayBaseActivity<SplashDayNightBinding, DayHViewModel>() {
 
     private fun showUpgradeDialog(appUpgradeInfo: DayAppUpgradeModel) {
         val currentVersionCode = AppVersion.getVersionCode(this@SplashActivity)
-        if (appUpgradeInfo.versionNo < currentVersionCode) {
+        if (appUpgradeInfo.versionNo <= currentVersionCode) {
             checkLoginAndProceed()
             return
         }

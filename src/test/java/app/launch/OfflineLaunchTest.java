@@ -30,5 +30,7 @@ public class OfflineLaunchTest {
 
         Launch.network(true);
         assertEquals("app.user.LoginActivity", Launch.screen(Launch.next()));
+        Launch.network(true); // a later change while connected inits no more
+        assertNull(Launch.next());
     }
 }

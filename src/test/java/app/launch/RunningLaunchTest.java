@@ -2,6 +2,7 @@ package app.launch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.main.MainActivity;
 import app.web.WebActivity;
+import config.AppConfig;
 
 /**
  * Job 3: a launch while the app runs and is logged in follows the deep link or the route extra; a
@@ -37,13 +39,17 @@ public class RunningLaunchTest {
         WebActivity pay = Launch.open(WebActivity.class, new Intent().putExtra("url", "https://pay.example/order/7"));
         WebActivity help = Launch.open(WebActivity.class, new Intent().putExtra("url", "https://help.example/faq"));
 
+        String done = AppConfig.baseUrl + "pay/done";
         Launch.splash(new Intent(Intent.ACTION_VIEW, Uri.parse(
-                "aplikasi://main/web?url=https%3A%2F%2Fpay.example%2Fdone&closeUrls=https://pay.example/,https://x.example/")));
+                "aplikasi://main/web?url=" + Uri.encode(done) + "&closeUrls=https://pay.example/,https://x.example/")));
         Intent web = Launch.next();
         assertEquals("app.web.WebActivity", Launch.screen(web));
-        assertEquals("https://pay.example/done", web.getStringExtra("url"));
+        assertEquals(done, web.getStringExtra("url"));
         assertTrue(pay.isFinishing());
         assertFalse(help.isFinishing());
+        // a page of another host is not opened
+        Launch.splash(new Intent(Intent.ACTION_VIEW, Uri.parse("aplikasi://main/web?url=https%3A%2F%2Fpay.example%2Fdone")));
+        assertNull(Launch.next());
 
         Launch.splash(new Intent().putExtra("route", "home"));
         assertEquals("app.main.MainActivity", Launch.screen(Launch.next()));

@@ -25,12 +25,14 @@ public class GradientLabelAdapter extends BaseQuickAdapter<DayLabelModel, BaseVi
 
     @Override
     public void convert(BaseViewHolder helper, DayLabelModel item) {
-        // The gradient is set only when both colours are non-null. Otherwise a recycled row keeps
-        // the previous item's background. Color.parseColor throws IllegalArgumentException for a
+        // The gradient is set only when both colours are non-null. Otherwise the row gets the
+        // layout's plain background back. Color.parseColor throws IllegalArgumentException for a
         // string it cannot parse.
         if (item.getStartColor() != null && item.getEndColor() != null) {
             int[] startEndColors = new int[]{Color.parseColor(item.getStartColor()), Color.parseColor(item.getEndColor())};
             helper.getView(R.id.day_label_container).setBackground(GradientUtils.createGradient(startEndColors, GradientDrawable.Orientation.LEFT_RIGHT, 0, 999));
+        } else {
+            helper.setBackgroundResource(R.id.day_label_container, R.drawable.day_sshape_c20_solid_ff25224e);
         }
 
         // Type 1 shows the icon, type 2 the text, type 3 both. Other types leave the views as a

@@ -72,11 +72,15 @@ public class HomeListsTest {
         adapter.notifyDataSetChanged();
         layout(rv);
         assertFalse(blurred(row(rv, 0).findViewById(R.id.iv_host_header)));
+        adapter.setList(list("[{'tagList':[{'bizType':2}]},{'tagList':[{'bizType':2}]}]", DayNewHostModel.class));
+        layout(rv);
+        for (int i = 0; i < 2; i++) assertEquals(View.GONE, row(rv, i).findViewById(R.id.iv_state).getVisibility());
     }
 
     @Test
     public void popularAndFilterRows() {
-        RecyclerView rv = show(activity, new DayPopularAdapter(activity, list("[{'itemType':1,'online':1,"
+        DayPopularAdapter popular;
+        RecyclerView rv = show(activity, popular = new DayPopularAdapter(activity, list("[{'itemType':1,'online':1,"
                 + "'tagList':[{'bizType':1,'type':3,'image':'t'}]},{'itemType':2,'userAds':{'ads':[{'hideStatus':0,'icon':'ad0'},"
                 + "{'hideStatus':1,'icon':'ad1'},{'hideStatus':0,'icon':'ad2'}]}}]", DayPopularModel.class)));
         assertEquals(activity.getString(R.string.day_night_str_discover_online), text(row(rv, 0), R.id.tv_status));
@@ -87,6 +91,9 @@ public class HomeListsTest {
         banner.setCurrentItem(2, false);
         layout(rv);
         assertTrue(glide(row((RecyclerView) banner.getViewPager2().getChildAt(0), 2)).contains("model=ad2"));
+        popular.setList(list("[{'itemType':1,'tagList':[{'bizType':2}]}]", DayPopularModel.class));
+        layout(rv);
+        assertEquals(View.GONE, row(rv, 0).findViewById(R.id.img_tag).getVisibility());
 
         DayFilterAdapter filter = new DayFilterAdapter();
         filter.setList(list("[{'itemType':1},{'itemType':2,'dictValue':'Newest','check':true},"

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
 import java.util.List;
 
 /** Job 7: labels and tags by type (or bizType), gradient when both colours are set. */
@@ -67,8 +68,14 @@ public class LabelAdaptersTest {
         int[][] byType = {{V, G}, {G, V}, {V, V}};
         check(new app.chat.ui.LabelAdapter(activity), R.id.day_label_icon, R.id.day_label_text, byType);
         check(new LabelAdapter2(activity), R.id.iv_provider_label, R.id.tv_label, byType);
-        gradientOnFirstRowOnly(check(new GradientLabelAdapter(activity), R.id.day_label_icon, R.id.day_label_text, byType),
-                R.id.day_label_container);
+        GradientLabelAdapter gradient = new GradientLabelAdapter(activity);
+        RecyclerView rv = check(gradient, R.id.day_label_icon, R.id.day_label_text, byType);
+        gradientOnFirstRowOnly(rv, R.id.day_label_container);
+        gradient.setList(Collections.nCopies(3, labels.get(1))); // the rows are bound again, none with colours
+        RowHost.layout(rv);
+        for (int i = 0; i < 3; i++) {
+            assertNull(((GradientDrawable) RowHost.row(rv, i).findViewById(R.id.day_label_container).getBackground()).getColors());
+        }
         gradientOnFirstRowOnly(check(new app.language.LabelAdapter(activity, R.color.white), R.id.day_item_icon,
                 R.id.day_item_text, byType), R.id.day_label_layout);
     }

@@ -59,6 +59,9 @@ public class MenuInformationTest {
         adapter.notifyDataSetChanged();
         layout(rv);
         assertCard(row(rv, 3), R.drawable.day_menu_bg_bottom, View.GONE);
+        adapter.setList(list("[{'itemType':1},{'itemType':2,'code':'9'},{'itemType':2,'code':'9'},{'itemType':2,'code':'9'}]", DayMenuModel.class));
+        layout(rv);
+        for (int i = 1; i < 4; i++) assertEquals("", text(row(rv, i), R.id.day_menu_value));
     }
 
     @Test

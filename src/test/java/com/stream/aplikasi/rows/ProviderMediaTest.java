@@ -83,6 +83,8 @@ public class ProviderMediaTest {
         assertEquals(View.GONE, video.playButton.getVisibility());
         player.getOnCompletionListener().onCompletion(null);
         assertEquals(ShadowVideoView.START, player.getCurrentVideoState());
+        adapter.onBindView(video, list("[{'type':1,'videoFaceCover':'c2'}]", DayProviderMediaModel.class).get(0), 0, 1);
+        assertEquals(View.VISIBLE, video.coverView.getVisibility());
 
         banner.setCurrentItem(2, false);
         layout(banner);

@@ -41,6 +41,12 @@ public class ShortVideoTest {
         assertEquals(2, ((RecyclerView) first.findViewById(tags)).getAdapter().getItemCount());
         assertEquals(View.GONE, first.findViewById(playing).getVisibility());
         assertEquals(View.GONE, row(rv, 1).findViewById(info).getVisibility());
+        RecyclerView.Adapter raw = adapter; // row 1 was bound last: detaching and attaching row 0 act on row 0
+        raw.onViewDetachedFromWindow(rv.findViewHolderForAdapterPosition(0));
+        assertFalse(((SVGAImageView) first.findViewById(anim)).isAnimating());
+        assertTrue(((SVGAImageView) row(rv, 1).findViewById(anim)).isAnimating());
+        raw.onViewAttachedToWindow(rv.findViewHolderForAdapterPosition(0));
+        assertTrue(((SVGAImageView) first.findViewById(anim)).isAnimating());
 
         data.set(0, list(NEXT, DayShortVideoModel.class).get(0));
         adapter.notifyItemChanged(0, 1003);

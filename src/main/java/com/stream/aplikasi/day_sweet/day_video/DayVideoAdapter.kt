@@ -44,7 +44,7 @@ class DayVideoAdapter(mContext: Context, list: List<DayShortVideoModel>) : BaseQ
 
     /**
      * Holds the SVGA view from the most recent convert call. The attach and detach hooks act on
-     * this one view, not on the holder they are given.
+     * the view of the holder they are given.
      */
     private var svgaImage: SVGAImageView? = null
 
@@ -82,7 +82,7 @@ class DayVideoAdapter(mContext: Context, list: List<DayShortVideoModel>) : BaseQ
         } else {
             //基本信息
             holder.setGone(R.id.cl_user_info, false)
-            holder.setText(2131362929, item.providerInfo.nickName)
+            holder.setText(R.id.day_video_nick_name, item.providerInfo.nickName)
             ImageLoader.loadAvatar(holder.getView(R.id.iv_provider_face), item.providerInfo.face)
             holder.setGone(R.id.iv_country, StringUtils.isEmpty(item.providerInfo.regionFlag))
             ImageLoader.loadImage(holder.getView(R.id.iv_country), item.providerInfo.regionFlag)
@@ -102,7 +102,7 @@ class DayVideoAdapter(mContext: Context, list: List<DayShortVideoModel>) : BaseQ
                 holder.setGone(R.id.rv_label, true)
             }
             // playState 1 hides this view; any other value shows it.
-            holder.setGone(2131362314, if (item.playState == 1) true else false)
+            holder.setGone(R.id.day_video_play_state, if (item.playState == 1) true else false)
         }
     }
 
@@ -125,8 +125,8 @@ class DayVideoAdapter(mContext: Context, list: List<DayShortVideoModel>) : BaseQ
 
     override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        // Stops only the view held in svgaImage, which can belong to a different row than holder.
-        if (svgaImage != null && svgaImage!!.isAnimating) svgaImage!!.stopAnimation()
+        val svga = holder.getViewOrNull<SVGAImageView>(R.id.svg_play_status)
+        if (svga != null && svga.isAnimating) svga.stopAnimation()
     }
 
     private class SvgaPlayCallback constructor() : SVGACallback {
@@ -177,7 +177,7 @@ class DayVideoAdapter(mContext: Context, list: List<DayShortVideoModel>) : BaseQ
             // Unlike convert, this path also loads the follow animation frame into iv_follow.
             if (payloads[0] as Int == 1002) {
                 holder.setGone(R.id.cl_user_info, false)
-                holder.setText(2131362929, item.providerInfo.nickName)
+                holder.setText(R.id.day_video_nick_name, item.providerInfo.nickName)
                 ImageLoader.loadAvatar(holder.getView(R.id.iv_provider_face), item.providerInfo.face)
                 val requestBuilder = Glide
                     .with(context)
@@ -201,18 +201,19 @@ class DayVideoAdapter(mContext: Context, list: List<DayShortVideoModel>) : BaseQ
                 }
             }
             if (payloads[0] as Int == 1003) {
-                holder.setGone(2131362314, if (item.playState == 1) true else false)
+                holder.setGone(R.id.day_video_play_state, if (item.playState == 1) true else false)
             }
         }
     }
 
     /**
-     * Reloads the stored svgaImage, not the view of the holder being attached.
+     * Reloads the SVGA view of the holder being attached.
      */
     override fun onViewAttachedToWindow(holder: BaseViewHolder) {
         super.onViewAttachedToWindow(holder)
-        if (svgaImage != null) {
-            loadSvga(svgaImage!!)
+        val svga = holder.getViewOrNull<SVGAImageView>(R.id.svg_play_status)
+        if (svga != null) {
+            loadSvga(svga)
         }
     }
 }

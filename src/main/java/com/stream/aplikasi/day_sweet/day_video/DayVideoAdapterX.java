@@ -39,21 +39,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Only the most recently bound SVGAImageView is kept in svgaImageView. Attach, detach and
- * rebinding act on that one view, not on the holder passed in.
+ * Only the most recently bound SVGAImageView is kept in svgaImageView. Attach and detach act on
+ * the view of the holder passed in.
  */
 public class DayVideoAdapterX extends BaseQuickAdapter<DayShortVideoModel, BaseViewHolder> {
     public final Context mContext;
     public SVGAImageView svgaImageView;
 
     /**
-     * Any holder being attached restarts the animation on the last bound view.
+     * A holder being attached restarts the animation on its own view.
      */
     @Override
     public void onViewAttachedToWindow(@NonNull BaseViewHolder holder) {
         super.onViewAttachedToWindow(holder);
-        if(svgaImageView!=null){
-            playSvgaAnimation(svgaImageView);
+        SVGAImageView attached = holder.getViewOrNull(R.id.day_bg_anim_view);
+        if(attached!=null){
+            playSvgaAnimation(attached);
         }
     }
 
@@ -123,10 +124,10 @@ public class DayVideoAdapterX extends BaseQuickAdapter<DayShortVideoModel, BaseV
     @Override
     public void onViewDetachedFromWindow(@NonNull BaseViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
-        // This checks the last bound view, which may belong to another holder than the one
-        // detaching.
-        if (svgaImageView != null && svgaImageView.isAnimating()) {
-            svgaImageView.stopAnimation();
+        // This stops the view of the holder detaching.
+        SVGAImageView detached = holder.getViewOrNull(R.id.day_bg_anim_view);
+        if (detached != null && detached.isAnimating()) {
+            detached.stopAnimation();
         }
     }
 

@@ -16,18 +16,20 @@ import com.netease.nim.uikit.R;
  */
 public class DayAlbumAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
+    private final ImageOptions options;
+
     /**
      * Binds one image address per item into day_item_album. The context argument is not stored.
      */
     public DayAlbumAdapter(Context context) {
         super(R.layout.day_item_album);
-        ImageOptions options = new ImageOptions().placeholder(R.mipmap.day_bg_loading).error(R.mipmap.day_bg_loading);
+        options = new ImageOptions().placeholder(R.mipmap.day_bg_loading).error(R.mipmap.day_bg_loading);
     }
     @Override
     public void convert(BaseViewHolder holder, String item) {
         // DayDiscoverAdapter passes this same id to setTargetView for the album preview, so a
         // rename must change both places.
         ImageView imageView = holder.getView(R.id.iv_album);
-        ImageLoader.loadImage(imageView,item);
+        ImageLoader.loadImage(imageView,item,options);
     }
 }

@@ -80,11 +80,11 @@ public class DayNewHostAdapter extends BaseQuickAdapter<DayNewHostModel, BaseVie
         // name
         holder.setText(R.id.tv_host_name,model.getNickName());
 
-        // A host with no tags has the state icon removed.
+        // A host with no tags, or no matching tag with an image, has the state icon removed.
         if (CollectionUtils.isEmpty(model.getTagList())) {
             holder.setGone(R.id.iv_state,true);
         } else {
-            holder.setGone(R.id.iv_state,false);
+            holder.setGone(R.id.iv_state,true);
             // iconlist
             for (DayLabelModel labelModel: model.getTagList()) {
                 if (labelModel.getBizType() == 1 && labelModel.getType() == 3) {

@@ -91,9 +91,9 @@ public class DayPopularAdapter extends BaseMultiItemQuickAdapter<DayPopularModel
         if (CollectionUtils.isEmpty(model.getTagList())) {
             holder.setGone(R.id.img_tag, true);
         } else {
-            holder.setGone(R.id.img_tag, false);
+            holder.setGone(R.id.img_tag, true);
             // Every tag with bizType 1 and type 3 writes to the same img_tag, so the last matching
-            // tag in the list decides what is shown.
+            // tag in the list decides what is shown; without one it stays hidden.
             for (DayLabelModel labelModel : model.getTagList()) {
                 if (labelModel.getBizType() == 1 && labelModel.getType() == 3) {
                     //圖片標籤
@@ -115,10 +115,12 @@ public class DayPopularAdapter extends BaseMultiItemQuickAdapter<DayPopularModel
                 filtered.add(ads1);
             }
         }
-        // Auto-scrolls every 5000 ms. The cast requires the context to be a LifecycleOwner, or it
-        // throws ClassCastException.
+        // Auto-scrolls every 5000 ms. The lifecycle observer is added on the banner's first set up
+        // only; the cast requires the context to be a LifecycleOwner, or it throws ClassCastException.
+        if (banner.getAdapter() == null) {
+            banner.addBannerLifecycleObserver((LifecycleOwner) context);
+        }
         banner.setLoopTime(5000L)
-                .addBannerLifecycleObserver((LifecycleOwner) context)
                 .setIndicator(new CircleIndicator(context));
 
         banner.setAdapter(new BannerImageAdapter<DayAdsModel.AdsDTO>(filtered) {
