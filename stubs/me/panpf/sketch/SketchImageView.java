@@ -1,5 +1,5 @@
 // Stand-in for the Sketch image library's SketchImageView (not served by any registry here): an
-// ImageView whose DaaDD0a(String), Sketch's displayImage, loads the image through Glide.
+// ImageView whose displayImage(String) loads the image through Glide.
 package me.panpf.sketch;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ public class SketchImageView extends ImageView {
         super(context);
     }
 
-    public void DaaDD0a(String uri) {
+    public void displayImage(String uri) {
         Glide.with(this).load(uri).into(this);
     }
 }

@@ -82,9 +82,9 @@ public class ProviderChatView extends FrameLayout {
         }
     }
 
-    public static void loadPreviewImage(List<DayImageModel> list, SketchImageView holder, int position) {
+    public static void loadPreviewImage(List<DayImageModel> list, SketchImageView imageView, int position) {
         // The position indexes straight into the list, so it must be within the list's bounds.
-        holder.DaaDD0a(list.get(position).getImageUrl());
+        imageView.displayImage(list.get(position).getImageUrl());
     }
 
     public void previewImages(List<DayImageModel> data, int index) {

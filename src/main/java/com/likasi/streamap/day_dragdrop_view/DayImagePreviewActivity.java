@@ -64,7 +64,7 @@ public class DayImagePreviewActivity extends Activity {
         Intent intent = getIntent();
         ArrayList<String> extra = intent.getStringArrayListExtra(EXTRA_URLS);
         List<String> urls = extra != null ? extra : new ArrayList<>();
-        PageLoader loader = pageLoader != null ? pageLoader : (view, position) -> view.DaaDD0a(urls.get(position));
+        PageLoader loader = pageLoader != null ? pageLoader : (view, position) -> view.displayImage(urls.get(position));
         if (intent.getBooleanExtra(EXTRA_FULL_SCREEN, false)) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }

@@ -213,7 +213,7 @@ public class DayDiscoverAdapter extends BaseQuickAdapter<DayDiscoverModel, BaseV
      */
     public static void loadPreviewImage(List<DayImageModel> images, SketchImageView view, int position) {
         DayImageModel model = images.get(position);
-        view.DaaDD0a(model.getImage());
+        view.displayImage(model.getImage());
     }
 
     @Override
