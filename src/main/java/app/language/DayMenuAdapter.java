@@ -22,8 +22,8 @@ public class DayMenuAdapter extends BaseMultiItemQuickAdapter<DayMenuModel, Base
 
     public DayMenuAdapter() {
         super();
-        addItemType(1, 2131558441);
-        addItemType(2, 2131559128);
+        addItemType(1, R.layout.day_item_menu_title);
+        addItemType(2, R.layout.day_item_menu_card);
     }
 
     @Override
@@ -48,40 +48,40 @@ public class DayMenuAdapter extends BaseMultiItemQuickAdapter<DayMenuModel, Base
     }
 
     public final void convertCardItem(BaseViewHolder helper, DayMenuModel item) {
-        ImageLoader.display((ImageView) helper.getView(2131362208), item.getIcon());
-        ImageView vipCard = helper.getView(2131362206);
+        ImageLoader.display((ImageView) helper.getView(R.id.day_menu_icon), item.getIcon());
+        ImageView vipCard = helper.getView(R.id.day_menu_vip_card);
         // Code 21411 shows the balance and VIP card; code 214183 shows the match count, such as
         // "x3" for three cards.
         if ("21411".equals(item.getCode())) {
-            helper.setText(2131362207, userBalance);
+            helper.setText(R.id.day_menu_value, userBalance);
             vipCard.setVisibility(View.VISIBLE);
-            ImageLoader.displayResource(vipCard, 2131689508);
+            ImageLoader.displayResource(vipCard, R.mipmap.l6b5l8bk1zl4tg6c8e0u0_day_night);
         } else {
             vipCard.setVisibility(View.GONE);
-            helper.setText(2131362207, "");
+            helper.setText(R.id.day_menu_value, "");
         }
-        helper.setText(2131362210, item.getTitle());
+        helper.setText(R.id.day_menu_title, item.getTitle());
         if (item.getCode().equals("214183")) {
-            helper.setText(2131362207, "x" + matchCards);
+            helper.setText(R.id.day_menu_value, "x" + matchCards);
         }
         // Position 1 gets the top background, the last position the bottom one with the extra view
         // hidden, and all others the middle one.
         if (helper.getLayoutPosition() == 1) {
-            helper.setBackgroundResource(2131362209, 2131231279);
-            helper.setGone(2131362955, false);
+            helper.setBackgroundResource(R.id.day_menu_card_bg, R.drawable.day_menu_bg_top);
+            helper.setGone(R.id.day_menu_divider, false);
         } else if (helper.getLayoutPosition() - getItemCount() == -1) {
-            helper.setBackgroundResource(2131362209, 2131231488);
-            helper.setGone(2131362955, true);
+            helper.setBackgroundResource(R.id.day_menu_card_bg, R.drawable.day_menu_bg_bottom);
+            helper.setGone(R.id.day_menu_divider, true);
         } else {
-            helper.setBackgroundResource(2131362209, 2131231371);
-            helper.setGone(2131362955, false);
+            helper.setBackgroundResource(R.id.day_menu_card_bg, R.drawable.day_menu_bg_middle);
+            helper.setGone(R.id.day_menu_divider, false);
         }
     }
 
     public final void convertTitleItem(BaseViewHolder helper, DayMenuModel item) {
-        helper.setText(2131362211, item.getTitle() + "");
+        helper.setText(R.id.day_menu_header_title, item.getTitle() + "");
         // The expiry line is hidden when VIP status is 0.
-        helper.setGone(2131362932, item.getVipStatus() == 0);
-        helper.setText(2131362932, getContext().getString(R.string.day_night_str_vip_expire_time) + item.getExpireTime());
+        helper.setGone(R.id.day_menu_expire_time, item.getVipStatus() == 0);
+        helper.setText(R.id.day_menu_expire_time, getContext().getString(R.string.day_night_str_vip_expire_time) + item.getExpireTime());
     }
 }

@@ -16,14 +16,14 @@ public class InformationAdapter extends BaseQuickAdapter<DayInformationModel, Ba
 
     public InformationAdapter(Context context) {
         //需要来显示的布局
-        super(2131559065);
+        super(R.layout.day_item_information);
     }
 
     @Override
     public void convert(BaseViewHolder helper, DayInformationModel item) {
-        ImageLoader.display((ImageView) helper.getView(2131362297), item.getIcon());
-        helper.setText(2131362925, item.getTitle());
-        helper.setText(2131362930, item.getContent());
+        ImageLoader.display((ImageView) helper.getView(R.id.day_item_icon), item.getIcon());
+        helper.setText(R.id.day_item_title, item.getTitle());
+        helper.setText(R.id.day_item_text, item.getContent());
 
     }
 }

@@ -18,7 +18,7 @@ public class LabelAdapter extends BaseQuickAdapter<DayLabelModel, BaseViewHolder
 
     public LabelAdapter(Context context, int id) {
         //需要来显示的布局
-        super(2131558440);
+        super(R.layout.day_item_label);
     }
 
     @Override
@@ -27,29 +27,29 @@ public class LabelAdapter extends BaseQuickAdapter<DayLabelModel, BaseViewHolder
         // parseColor throws on a string it cannot read.
         if (item.getStartColor() != null && item.getEndColor() != null) {
             int[] colors = {Color.parseColor(item.getStartColor()), Color.parseColor(item.getEndColor())};
-            ((LinearLayout) helper.getView(2131362388)).setBackground(GradientUtils.createGradient(colors, GradientDrawable.Orientation.LEFT_RIGHT, 0, 999));
+            ((LinearLayout) helper.getView(R.id.day_label_layout)).setBackground(GradientUtils.createGradient(colors, GradientDrawable.Orientation.LEFT_RIGHT, 0, 999));
         } else {
-            helper.setBackgroundResource(2131362388, R.drawable.day_sshape_c20_solid_ff25224e);
+            helper.setBackgroundResource(R.id.day_label_layout, R.drawable.day_sshape_c20_solid_ff25224e);
         }
 
         // Type 1 shows only the image, 2 only the text, 3 both. Other types keep the visibility
         // the recycled row already had.
         switch (item.getType()) {
             case 1:
-                helper.setGone(2131362297, false);
-                helper.setGone(2131362930, true);
-                ImageLoader.display((ImageView) helper.getView(2131362297), item.getImage());
+                helper.setGone(R.id.day_item_icon, false);
+                helper.setGone(R.id.day_item_text, true);
+                ImageLoader.display((ImageView) helper.getView(R.id.day_item_icon), item.getImage());
                 break;
             case 2:
-                helper.setGone(2131362297, true);
-                helper.setGone(2131362930, false);
-                helper.setText(2131362930, item.getText());
+                helper.setGone(R.id.day_item_icon, true);
+                helper.setGone(R.id.day_item_text, false);
+                helper.setText(R.id.day_item_text, item.getText());
                 break;
             case 3:
-                helper.setGone(2131362297, false);
-                helper.setGone(2131362930, false);
-                helper.setText(2131362930, item.getText());
-                ImageLoader.display((ImageView) helper.getView(2131362297), item.getImage());
+                helper.setGone(R.id.day_item_icon, false);
+                helper.setGone(R.id.day_item_text, false);
+                helper.setText(R.id.day_item_text, item.getText());
+                ImageLoader.display((ImageView) helper.getView(R.id.day_item_icon), item.getImage());
                 break;
             default:
                 break;

@@ -18,8 +18,8 @@ import com.stream.aplikasi.day_model.day_user.DayProviderMediaModel
 class MediaAdapter (list: List<DayProviderMediaModel>) : BaseQuickAdapter<DayProviderMediaModel, BaseViewHolder>(R.layout.item_provider_media, list.toMutableList()) {
     private val requestOptions = RequestOptions()
             .transform(CenterCrop(), RoundedCorners(20))
-            .placeholder(2131689494)
-            .error(2131689494)
+            .placeholder(R.mipmap.h8g0b9gs9mw1gf9l1x1t2_day_night)
+            .error(R.mipmap.h8g0b9gs9mw1gf9l1x1t2_day_night)
 
     override fun convert(holder: BaseViewHolder, item: DayProviderMediaModel) {
         ImageLoader.loadImage(holder.getView(app.language.R.id.iv_provider_album), item.url, requestOptions)

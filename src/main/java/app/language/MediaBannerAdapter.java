@@ -126,15 +126,15 @@ public class MediaBannerAdapter extends BannerAdapter<DayProviderMediaModel, Rec
     public RecyclerView.ViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case 1:
-                return new VideoViewHolder(BannerUtils.getView(parent, 2131559005));
+                return new VideoViewHolder(BannerUtils.getView(parent, R.layout.day_item_banner_video));
             case 2:
             case 3:
             case 4:
-                return new ImageViewHolder(BannerUtils.getView(parent, 2131559123));
+                return new ImageViewHolder(BannerUtils.getView(parent, R.layout.day_item_banner_image));
             default:
                 // Unknown types fall back to the image layout, but onBindView binds nothing for
                 // them.
-                return new ImageViewHolder(BannerUtils.getView(parent, 2131559123));
+                return new ImageViewHolder(BannerUtils.getView(parent, R.layout.day_item_banner_image));
         }
     }
 }

@@ -12,8 +12,8 @@ import common.ImageLoader
 
 class ProviderAlbumAdapter (list: List<DayProviderAlbumModel>) : BaseQuickAdapter<DayProviderAlbumModel, BaseViewHolder>(R.layout.item_provider_album, list.toMutableList()) {
     private val requestOptions = RequestOptions()
-            .placeholder(2131689494)
-            .error(2131689494)
+            .placeholder(R.mipmap.h8g0b9gs9mw1gf9l1x1t2_day_night)
+            .error(R.mipmap.h8g0b9gs9mw1gf9l1x1t2_day_night)
 
     override fun convert(holder: BaseViewHolder, item: DayProviderAlbumModel) {
         ImageLoader.loadImage(holder.getView(app.language.R.id.iv_provider_album), item.url, requestOptions)

@@ -21,8 +21,8 @@ class StringImageAdapter : BaseQuickAdapter<String?, BaseViewHolder> {
      */
     private val requestOptions = RequestOptions()
         .transform(CenterCrop(), RoundedCorners(9))
-        .placeholder(2131689494)
-        .error(2131689494)
+        .placeholder(R.mipmap.h8g0b9gs9mw1gf9l1x1t2_day_night)
+        .error(R.mipmap.h8g0b9gs9mw1gf9l1x1t2_day_night)
 
 
     /**

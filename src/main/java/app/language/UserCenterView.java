@@ -61,16 +61,16 @@ public class UserCenterView extends FrameLayout {
     public final void initViews(Context context) {
         // Inflating with this frame as root attaches the layout and returns the frame itself, so
         // view and findViewById search the same tree.
-        View view = LayoutInflater.from(context).inflate(2131559067, this);
-        this.avatar = view.findViewById(2131362164);
-        this.nickName = view.findViewById(2131362558);
-        this.followingCount = view.findViewById(2131362883);
-        this.followerCount = view.findViewById(2131362882);
-        this.tagList = view.findViewById(2131362672);
-        this.vipIcon = view.findViewById(2131362337);
-        this.liveBadge = view.findViewById(2131362292);
+        View view = LayoutInflater.from(context).inflate(R.layout.day_view_user_center, this);
+        this.avatar = view.findViewById(R.id.day_user_avatar);
+        this.nickName = view.findViewById(R.id.day_user_nick_name);
+        this.followingCount = view.findViewById(R.id.day_user_following_count);
+        this.followerCount = view.findViewById(R.id.day_user_follower_count);
+        this.tagList = view.findViewById(R.id.day_user_tag_list);
+        this.vipIcon = view.findViewById(R.id.day_user_vip_icon);
+        this.liveBadge = view.findViewById(R.id.day_user_live_badge);
 
-        findViewById(2131362166).setOnClickListener(new OnClickListener() {
+        findViewById(R.id.day_user_avatar_click).setOnClickListener(new OnClickListener() {
             @TrackedClick
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class UserCenterView extends FrameLayout {
                 }
             }
         });
-        findViewById(2131362197).setOnClickListener(new OnClickListener() {
+        findViewById(R.id.day_user_badge_click).setOnClickListener(new OnClickListener() {
             @TrackedClick
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class UserCenterView extends FrameLayout {
                             .placeholder(R.mipmap.m2v8w6sx5jh2im6k6o6q2_day_night)
                             .error(R.mipmap.m2v8w6sx5jh2im6k6o6q2_day_night));
         } else {
-            Glide.with(context).load(2131689482).into(avatar);
+            Glide.with(context).load(R.mipmap.e4k3q6ds8sc0tu3t0c3y6_day_night).into(avatar);
         }
         // An empty nickname leaves whatever text was shown before. Names over 12 chars are cut to
         // the first 12 plus "...", so a 15-char name shows 15 chars in all.

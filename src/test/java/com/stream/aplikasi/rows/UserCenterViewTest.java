@@ -37,7 +37,7 @@ public class UserCenterViewTest {
         assertEquals("3", view.followingCount.getText().toString());
         assertEquals("7", view.followerCount.getText().toString());
         assertEquals(View.VISIBLE, view.vipIcon.getVisibility());
-        assertTrue(RowHost.glide(view.avatar).contains("model=" + 2131689482));
+        assertTrue(RowHost.glide(view.avatar).contains("model=" + R.mipmap.e4k3q6ds8sc0tu3t0c3y6_day_night));
 
         view.setUserCenterInfo(user("{\"face\":\"http://img/u.png\",\"nickName\":\"Short\",\"vipInfo\":{\"vipStatus\":0}}"));
         assertEquals("Short", view.nickName.getText().toString());

@@ -3,6 +3,8 @@ package com.stream.aplikasi.night.zgnkgy24;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.stream.aplikasi.R;
+
 /**
  * Shows one fixed layout and reads nothing from the saved bundle.
  */
@@ -10,6 +12,6 @@ public class Effuok10Activity extends Activity {
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(2131558841);
+        setContentView(R.layout.night_effuok10);
     }
 }
