@@ -6,13 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.stream.aplikasi.R
 import com.stream.aplikasi.day_model.DayDictionaryModel
-import com.stream.aplikasi.day_viewmodel.DayMViewModel
+import com.stream.aplikasi.day_viewmodel.DayLanguageViewModel
 
 import config.AppConfig
 
 import text.TextChecks
 
-class LanguageDictAdapter(viewModel: DayMViewModel,dictData: MutableList<out DayDictionaryModel>) : BaseQuickAdapter<DayDictionaryModel, BaseViewHolder>(R.layout.day_item_language,
+class LanguageDictAdapter(viewModel: DayLanguageViewModel,dictData: MutableList<out DayDictionaryModel>) : BaseQuickAdapter<DayDictionaryModel, BaseViewHolder>(R.layout.day_item_language,
     dictData as MutableList<DayDictionaryModel>
 ) {
     /**

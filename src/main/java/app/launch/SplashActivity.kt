@@ -42,7 +42,7 @@ import com.stream.aplikasi.day_model.DayAppUpgradeModel
 import com.stream.aplikasi.day_model.day_init.DayInitModel
 import com.stream.aplikasi.day_model.day_user.DayLoginModel
 import com.stream.aplikasi.day_model.day_user.DayUserModel
-import com.stream.aplikasi.day_viewmodel.DayHViewModel
+import com.stream.aplikasi.day_viewmodel.DaySplashViewModel
 
 import app.main.MainActivity
 
@@ -51,7 +51,7 @@ import app.user.StatusActivity
 
 import app.web.WebActivity
 
-class SplashActivity : DayBaseActivity<SplashDayNightBinding, DayHViewModel>() {
+class SplashActivity : DayBaseActivity<SplashDayNightBinding, DaySplashViewModel>() {
     private var networkReceiver: NetworkChangeReceiver? = null
 
     /**
@@ -352,10 +352,10 @@ class SplashActivity : DayBaseActivity<SplashDayNightBinding, DayHViewModel>() {
         }
     }
 
-    override fun createViewModel(): DayHViewModel {
+    override fun createViewModel(): DaySplashViewModel {
         val viewModel = ViewModelProviders.of(
             this, DayAppViewModelFactory.getInstance(application)
-        )[DayHViewModel::class.java]
+        )[DaySplashViewModel::class.java]
         return viewModel
     }
 

@@ -7,13 +7,13 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.stream.aplikasi.day_viewmodel.DayHViewModel;
+import com.stream.aplikasi.day_viewmodel.DaySplashViewModel;
 
 /** Binding of layout splash_day_night: its views with ids and its variable welcomeVM (BR id 33). */
 public abstract class SplashDayNightBinding extends ViewDataBinding {
     public final ImageView ivLogo;
     public final TextView tvAppName;
-    protected DayHViewModel mWelcomeVM;
+    protected DaySplashViewModel mWelcomeVM;
 
     protected SplashDayNightBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
             ImageView ivLogo, TextView tvAppName) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import com.stream.aplikasi.R;
-import com.stream.aplikasi.day_viewmodel.DayHViewModel;
+import com.stream.aplikasi.day_viewmodel.DaySplashViewModel;
 
 public class SplashDayNightBindingImpl extends SplashDayNightBinding {
     /** BR id of welcomeVM, as com.stream.aplikasi.DataBinderMapperImpl.BrNameMap names it. */
@@ -20,7 +20,7 @@ public class SplashDayNightBindingImpl extends SplashDayNightBinding {
         if (variableId != BR_WELCOME_VM) {
             return false;
         }
-        mWelcomeVM = (DayHViewModel) variable;
+        mWelcomeVM = (DaySplashViewModel) variable;
         return true;
     }
 }

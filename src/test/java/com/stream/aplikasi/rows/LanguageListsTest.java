@@ -17,7 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import com.stream.aplikasi.R;
 import com.stream.aplikasi.day_model.DayDictionaryModel;
 import com.stream.aplikasi.day_model.day_chat.DayImSetModel;
-import com.stream.aplikasi.day_viewmodel.DayMViewModel;
+import com.stream.aplikasi.day_viewmodel.DayLanguageViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,7 +58,7 @@ public class LanguageListsTest {
     @Test
     public void languageListMarksCurrentLanguageAndFollowsSetLanguage() {
         AppConfig.currentLanguage = "en";
-        LanguageDictAdapter adapter = new LanguageDictAdapter(new DayMViewModel(RuntimeEnvironment.getApplication(), null), dict());
+        LanguageDictAdapter adapter = new LanguageDictAdapter(new DayLanguageViewModel(RuntimeEnvironment.getApplication(), null), dict());
         RecyclerView rv = RowHost.show(RowHost.activity(), adapter);
         assertEquals("Indonesia", text(rv, 1, R.id.tvLanguage).getText().toString());
         assertArrayEquals(new int[]{View.VISIBLE, View.INVISIBLE}, selected(rv));

@@ -7,21 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.stream.aplikasi.day_viewmodel.DayBViewModel;
+import com.stream.aplikasi.day_viewmodel.DayMatchNotifyViewModel;
 import app.launch.Launch;
 import org.junit.Test;
 import rtm.RtmManager;
 
-public class DayBViewModelTest extends ServerCase {
+public class DayMatchNotifyViewModelTest extends ServerCase {
 
     @Test
     public void ackQueueAndHeads() {
         Launch.session("tok-carol", 0);
-        DayBViewModel vm = viewModel(DayBViewModel.class);
+        DayMatchNotifyViewModel vm = viewModel(DayMatchNotifyViewModel.class);
         vm.sendMatchAck("accept");
         assertTrue(await(vm.matchReady));
         assertNull(vm.errorEvent.getValue());
-        DayBViewModel refused = viewModel(DayBViewModel.class);
+        DayMatchNotifyViewModel refused = viewModel(DayMatchNotifyViewModel.class);
         refused.sendMatchAck("later");
         assertTrue(await(refused.matchReady));
         assertEquals(40020, refused.errorEvent.getValue().getCode());
@@ -33,7 +33,7 @@ public class DayBViewModelTest extends ServerCase {
 
     @Test
     public void matchNotificationsReachNotifyEventWhileRegistered() {
-        DayBViewModel vm = viewModel(DayBViewModel.class);
+        DayMatchNotifyViewModel vm = viewModel(DayMatchNotifyViewModel.class);
         receive(match("RTC_MATCH_NOTIFY", "m1"));
         assertNull(vm.notifyEvent.getValue());
         vm.registerEvents();

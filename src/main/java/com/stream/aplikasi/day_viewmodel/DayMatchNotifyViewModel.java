@@ -29,7 +29,7 @@ import java.util.List;
  * registerEvents adds this object to the shared RtmManager, and unregisterEvents removes it. Each
  * add needs a matching remove.
  */
-public class DayBViewModel extends DayBaseViewModel<DayRepository> implements RtmNotifyListener {
+public class DayMatchNotifyViewModel extends DayBaseViewModel<DayRepository> implements RtmNotifyListener {
     public DaySingleLiveEvent<List<DaySpeedHeadModel>> speedHeadList = new DaySingleLiveEvent<>();
     public DaySingleLiveEvent<Boolean> matchReady = new DaySingleLiveEvent<>();
     public DaySingleLiveEvent<DayRtmNotifyModel<DayRtmMatchModel>> notifyEvent = new DaySingleLiveEvent<>();
@@ -37,7 +37,7 @@ public class DayBViewModel extends DayBaseViewModel<DayRepository> implements Rt
 
     public DaySingleLiveEvent<DayErrorItem> errorEvent = new DaySingleLiveEvent<>();
 
-    public DayBViewModel(@NonNull Application application, DayRepository model) {
+    public DayMatchNotifyViewModel(@NonNull Application application, DayRepository model) {
         super(application, model);
     }
 

@@ -26,8 +26,8 @@ import java.util.List;
  * Drives the match screen. Each request posts to its own event, and failures go to errorEvent,
  * except for the queue request.
  */
-public class DayAaViewModel extends DayBaseViewModel<DayRepository> {
-    public static final String TAG = DayAaViewModel.class.getSimpleName();
+public class DayMatchViewModel extends DayBaseViewModel<DayRepository> {
+    public static final String TAG = DayMatchViewModel.class.getSimpleName();
 
     public DaySingleLiveEvent<List<DaySpeedHeadModel>> speedHeadList = new DaySingleLiveEvent<>();
     public DaySingleLiveEvent<DayMatchStateModel> matchState = new DaySingleLiveEvent<>();
@@ -40,7 +40,7 @@ public class DayAaViewModel extends DayBaseViewModel<DayRepository> {
     public DaySingleLiveEvent<DayErrorItem> errorEvent = new DaySingleLiveEvent<>();
 
 
-    public DayAaViewModel(@NonNull Application application, DayRepository model) {
+    public DayMatchViewModel(@NonNull Application application, DayRepository model) {
         super(application, model);
     }
 
@@ -103,7 +103,7 @@ public class DayAaViewModel extends DayBaseViewModel<DayRepository> {
                     @Override
                     public void onFailure(int code, String msg) {
                         // Queue failures are only logged and never reach errorEvent.
-                        LogUtils.log(DayAaViewModel.getTag(), "-->errorCode:" + code + "，errorMsg:" + msg);
+                        LogUtils.log(DayMatchViewModel.getTag(), "-->errorCode:" + code + "，errorMsg:" + msg);
                     }
                 });
     }

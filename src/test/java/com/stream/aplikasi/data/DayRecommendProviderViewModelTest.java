@@ -5,14 +5,14 @@ import static org.junit.Assert.assertNull;
 
 import com.likasi.streamap.day_model.DayErrorItem;
 import com.stream.aplikasi.day_model.day_chat.DayRecommendProviderInfoModel;
-import com.stream.aplikasi.day_viewmodel.DayAViewModel;
+import com.stream.aplikasi.day_viewmodel.DayRecommendProviderViewModel;
 import org.junit.Test;
 
-public class DayAViewModelTest extends ServerCase {
+public class DayRecommendProviderViewModelTest extends ServerCase {
 
     @Test
     public void speedHeadsAndRecommendedProviderInTwoRequests() {
-        DayAViewModel vm = viewModel(DayAViewModel.class);
+        DayRecommendProviderViewModel vm = viewModel(DayRecommendProviderViewModel.class);
         vm.loadSpeedHeads();
         assertEquals(10, await(vm.speedHeadList).size()); // 12 in the data file
         assertEquals("p110", vm.speedHeadList.getValue().get(9).getUserId());
@@ -28,14 +28,14 @@ public class DayAViewModelTest extends ServerCase {
     @Test
     public void missingProviderOrDetailsAre40044AndServerErrorsPassOn() {
         for (String type : new String[]{"audio", "voice"}) { // no provider; provider p102 without details
-            DayAViewModel vm = viewModel(DayAViewModel.class);
+            DayRecommendProviderViewModel vm = viewModel(DayRecommendProviderViewModel.class);
             vm.loadRecommendProvider(type);
             DayErrorItem error = await(vm.errorEvent);
             assertEquals(40044, error.getCode());
             assertEquals("no data", error.getMsg());
             assertNull(vm.recommendProviderInfo.getValue());
         }
-        DayAViewModel vm = viewModel(DayAViewModel.class);
+        DayRecommendProviderViewModel vm = viewModel(DayRecommendProviderViewModel.class);
         vm.loadProviderInfo("p999");
         DayErrorItem error = await(vm.errorEvent);
         assertEquals(40404, error.getCode());

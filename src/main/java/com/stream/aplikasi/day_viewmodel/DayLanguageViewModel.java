@@ -9,8 +9,8 @@ import com.likasi.streamap.day_base.DayBaseViewModel;
 import data.DayRepository;
 
 /** The language screen's view model (LanguageDictAdapter takes it; it has no members of its own). */
-public class DayMViewModel extends DayBaseViewModel<DayRepository> {
-    public DayMViewModel(@NonNull Application application, DayRepository model) {
+public class DayLanguageViewModel extends DayBaseViewModel<DayRepository> {
+    public DayLanguageViewModel(@NonNull Application application, DayRepository model) {
         super(application, model);
     }
 }

@@ -28,7 +28,7 @@ import com.stream.aplikasi.day_model.day_user.DayUserModel;
  * posts null (the launch screen decides what follows), except the upgrade info, which the launch
  * screen takes as non-null: without one it gets NO_UPGRADE, a version older than any installed.
  */
-public class DayHViewModel extends DayBaseViewModel<DayRepository> {
+public class DaySplashViewModel extends DayBaseViewModel<DayRepository> {
     /** Upgrade info when none could be had: version 0, so the launch goes on. */
     private static final DayAppUpgradeModel NO_UPGRADE = new DayAppUpgradeModel();
 
@@ -37,7 +37,7 @@ public class DayHViewModel extends DayBaseViewModel<DayRepository> {
     public final MutableLiveData<DayUserModel> userResult = new MutableLiveData<>();
     public final MutableLiveData<DayAppUpgradeModel> upgradeResult = new MutableLiveData<>();
 
-    public DayHViewModel(@NonNull Application application, DayRepository model) {
+    public DaySplashViewModel(@NonNull Application application, DayRepository model) {
         super(application, model);
     }
 

@@ -25,12 +25,12 @@ import java.util.List;
  * Loads a recommended provider in two requests: first the id, then its details. Errors and empty
  * results from both end up in errorEvent.
  */
-public class DayAViewModel extends DayBaseViewModel<DayRepository> {
+public class DayRecommendProviderViewModel extends DayBaseViewModel<DayRepository> {
     public DaySingleLiveEvent<DayRecommendProviderInfoModel> recommendProviderInfo = new DaySingleLiveEvent<>();
     public DaySingleLiveEvent<List<DaySpeedHeadModel>> speedHeadList = new DaySingleLiveEvent<>();
     public DaySingleLiveEvent<DayErrorItem> errorEvent = new DaySingleLiveEvent<>();
 
-    public DayAViewModel(@NonNull Application application, DayRepository model) {
+    public DayRecommendProviderViewModel(@NonNull Application application, DayRepository model) {
         super(application, model);
     }
 
@@ -71,7 +71,7 @@ public class DayAViewModel extends DayBaseViewModel<DayRepository> {
                         }
                         // The static helper only forwards to loadProviderInfo on the given view
                         // model.
-                        requestProviderInfo(DayAViewModel.this, value.getProviderId());
+                        requestProviderInfo(DayRecommendProviderViewModel.this, value.getProviderId());
                     }
 
                     @Override
@@ -82,7 +82,7 @@ public class DayAViewModel extends DayBaseViewModel<DayRepository> {
                 });
     }
 
-    public static void requestProviderInfo(DayAViewModel viewModel, String providerId) {
+    public static void requestProviderInfo(DayRecommendProviderViewModel viewModel, String providerId) {
         viewModel.loadProviderInfo(providerId);
     }
 

@@ -6,17 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import com.stream.aplikasi.day_model.DayMatchModel;
 import com.stream.aplikasi.day_model.DayMatchQueueModel;
-import com.stream.aplikasi.day_viewmodel.DayAaViewModel;
+import com.stream.aplikasi.day_viewmodel.DayMatchViewModel;
 import app.launch.Launch;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 
-public class DayAaViewModelTest extends ServerCase {
+public class DayMatchViewModelTest extends ServerCase {
 
     @Test
     public void matchInfoStateQueueAndHeads() {
         Launch.session("tok-alice", 0);
-        DayAaViewModel vm = viewModel(DayAaViewModel.class);
+        DayMatchViewModel vm = viewModel(DayMatchViewModel.class);
         vm.loadMatchInfo();
         DayMatchModel match = await(vm.matchResult);
         assertEquals("m5001", match.getMatchId());
@@ -36,10 +36,10 @@ public class DayAaViewModelTest extends ServerCase {
 
     @Test
     public void queueFailureIsOnlyLogged() {
-        DayAaViewModel vm = viewModel(DayAaViewModel.class); // logged out: the server answers 40101
+        DayMatchViewModel vm = viewModel(DayMatchViewModel.class); // logged out: the server answers 40101
         vm.loadMatchQueue();
-        Launch.await(() -> !ShadowLog.getLogsForTag(DayAaViewModel.TAG).isEmpty());
-        assertTrue(ShadowLog.getLogsForTag(DayAaViewModel.TAG).get(0).msg.contains("errorCode:40101"));
+        Launch.await(() -> !ShadowLog.getLogsForTag(DayMatchViewModel.TAG).isEmpty());
+        assertTrue(ShadowLog.getLogsForTag(DayMatchViewModel.TAG).get(0).msg.contains("errorCode:40101"));
         assertNull(vm.errorEvent.getValue());
         assertNull(vm.matchQueue.getValue());
         vm.loadMatchState();
