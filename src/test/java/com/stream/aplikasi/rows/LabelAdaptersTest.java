@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.ui.GradientLabelAdapter;
-import app.language.LabelAdapter2;
+import app.language.ProviderLabelAdapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
@@ -67,7 +67,7 @@ public class LabelAdaptersTest {
     public void typeAdaptersShowIconTextOrBoth() {
         int[][] byType = {{V, G}, {G, V}, {V, V}};
         check(new app.chat.ui.LabelAdapter(activity), R.id.day_label_icon, R.id.day_label_text, byType);
-        check(new LabelAdapter2(activity), R.id.iv_provider_label, R.id.tv_label, byType);
+        check(new ProviderLabelAdapter(activity), R.id.iv_provider_label, R.id.tv_label, byType);
         GradientLabelAdapter gradient = new GradientLabelAdapter(activity);
         RecyclerView rv = check(gradient, R.id.day_label_icon, R.id.day_label_text, byType);
         gradientOnFirstRowOnly(rv, R.id.day_label_container);

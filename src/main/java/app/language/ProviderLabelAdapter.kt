@@ -10,7 +10,7 @@ import com.stream.aplikasi.day_model.DayLabelModel
 
 import common.ImageLoader
 
-class LabelAdapter2(mContext: Context) : BaseQuickAdapter<DayLabelModel, BaseViewHolder>(R.layout.item_provider_label) {
+class ProviderLabelAdapter(mContext: Context) : BaseQuickAdapter<DayLabelModel, BaseViewHolder>(R.layout.item_provider_label) {
     override fun convert(holder: BaseViewHolder, item: DayLabelModel) {
         // Type 1 shows only the image, 2 only the text, and 3 both. Any other type touches neither
         // view, so a recycled row keeps its last state.
