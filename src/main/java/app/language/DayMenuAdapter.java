@@ -48,7 +48,7 @@ public class DayMenuAdapter extends BaseMultiItemQuickAdapter<DayMenuModel, Base
     }
 
     public final void convertCardItem(BaseViewHolder helper, DayMenuModel item) {
-        ImageLoader.display((ImageView) helper.getView(R.id.day_menu_icon), item.getIcon());
+        ImageLoader.display(helper.getView(R.id.day_menu_icon), item.getIcon());
         ImageView vipCard = helper.getView(R.id.day_menu_vip_card);
         // Code 21411 shows the balance and VIP card; code 214183 shows the match count, such as
         // "x3" for three cards.

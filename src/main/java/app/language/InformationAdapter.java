@@ -3,7 +3,6 @@ package app.language;
 import imaging.ImageLoader;
 
 import android.content.Context;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -21,7 +20,7 @@ public class InformationAdapter extends BaseQuickAdapter<DayInformationModel, Ba
 
     @Override
     public void convert(BaseViewHolder helper, DayInformationModel item) {
-        ImageLoader.display((ImageView) helper.getView(R.id.day_item_icon), item.getIcon());
+        ImageLoader.display(helper.getView(R.id.day_item_icon), item.getIcon());
         helper.setText(R.id.day_item_title, item.getTitle());
         helper.setText(R.id.day_item_text, item.getContent());
 

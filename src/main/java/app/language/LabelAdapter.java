@@ -6,8 +6,6 @@ import imaging.ImageLoader;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -27,7 +25,7 @@ public class LabelAdapter extends BaseQuickAdapter<DayLabelModel, BaseViewHolder
         // parseColor throws on a string it cannot read.
         if (item.getStartColor() != null && item.getEndColor() != null) {
             int[] colors = {Color.parseColor(item.getStartColor()), Color.parseColor(item.getEndColor())};
-            ((LinearLayout) helper.getView(R.id.day_label_layout)).setBackground(GradientUtils.createGradient(colors, GradientDrawable.Orientation.LEFT_RIGHT, 0, 999));
+            helper.getView(R.id.day_label_layout).setBackground(GradientUtils.createGradient(colors, GradientDrawable.Orientation.LEFT_RIGHT, 0, 999));
         } else {
             helper.setBackgroundResource(R.id.day_label_layout, R.drawable.day_sshape_c20_solid_ff25224e);
         }
@@ -38,7 +36,7 @@ public class LabelAdapter extends BaseQuickAdapter<DayLabelModel, BaseViewHolder
             case 1:
                 helper.setGone(R.id.day_item_icon, false);
                 helper.setGone(R.id.day_item_text, true);
-                ImageLoader.display((ImageView) helper.getView(R.id.day_item_icon), item.getImage());
+                ImageLoader.display(helper.getView(R.id.day_item_icon), item.getImage());
                 break;
             case 2:
                 helper.setGone(R.id.day_item_icon, true);
@@ -49,7 +47,7 @@ public class LabelAdapter extends BaseQuickAdapter<DayLabelModel, BaseViewHolder
                 helper.setGone(R.id.day_item_icon, false);
                 helper.setGone(R.id.day_item_text, false);
                 helper.setText(R.id.day_item_text, item.getText());
-                ImageLoader.display((ImageView) helper.getView(R.id.day_item_icon), item.getImage());
+                ImageLoader.display(helper.getView(R.id.day_item_icon), item.getImage());
                 break;
             default:
                 break;

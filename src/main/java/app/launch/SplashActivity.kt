@@ -353,10 +353,9 @@ class SplashActivity : DayBaseActivity<SplashDayNightBinding, DaySplashViewModel
     }
 
     override fun createViewModel(): DaySplashViewModel {
-        val viewModel = ViewModelProviders.of(
+        return ViewModelProviders.of(
             this, DayAppViewModelFactory.getInstance(application)
         )[DaySplashViewModel::class.java]
-        return viewModel
     }
 
     companion object {

@@ -6,7 +6,6 @@ import image.ImageLoader;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -41,7 +40,7 @@ public class GradientLabelAdapter extends BaseQuickAdapter<DayLabelModel, BaseVi
             case 1:
                 helper.setGone(R.id.day_label_icon, false);
                 helper.setGone(R.id.day_label_text, true);
-                ImageLoader.load((ImageView) helper.getView(R.id.day_label_icon), item.getImage());
+                ImageLoader.load(helper.getView(R.id.day_label_icon), item.getImage());
                 break;
             case 2:
                 helper.setGone(R.id.day_label_icon, true);
@@ -52,7 +51,7 @@ public class GradientLabelAdapter extends BaseQuickAdapter<DayLabelModel, BaseVi
                 helper.setGone(R.id.day_label_icon, false);
                 helper.setGone(R.id.day_label_text, false);
                 helper.setText(R.id.day_label_text, item.getText());
-                ImageLoader.load((ImageView) helper.getView(R.id.day_label_icon), item.getImage());
+                ImageLoader.load(helper.getView(R.id.day_label_icon), item.getImage());
                 break;
         }
     }

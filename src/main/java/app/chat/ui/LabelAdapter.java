@@ -3,7 +3,6 @@ package app.chat.ui;
 import image.ImageLoader;
 
 import android.content.Context;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -27,7 +26,7 @@ public class LabelAdapter extends BaseQuickAdapter<DayLabelModel, BaseViewHolder
             case 1:
                 helper.setGone(R.id.day_label_icon, false);
                 helper.setGone(R.id.day_label_text, true);
-                ImageLoader.load((ImageView) helper.getView(R.id.day_label_icon), item.getImage());
+                ImageLoader.load(helper.getView(R.id.day_label_icon), item.getImage());
                 break;
             case 2:
                 helper.setGone(R.id.day_label_icon, true);
@@ -38,7 +37,7 @@ public class LabelAdapter extends BaseQuickAdapter<DayLabelModel, BaseViewHolder
                 helper.setGone(R.id.day_label_icon, false);
                 helper.setGone(R.id.day_label_text, false);
                 helper.setText(R.id.day_label_text, item.getText());
-                ImageLoader.load((ImageView) helper.getView(R.id.day_label_icon), item.getImage());
+                ImageLoader.load(helper.getView(R.id.day_label_icon), item.getImage());
                 break;
         }
     }

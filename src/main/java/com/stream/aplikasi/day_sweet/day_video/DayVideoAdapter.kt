@@ -102,7 +102,7 @@ class DayVideoAdapter(mContext: Context, list: List<DayShortVideoModel>) : BaseQ
                 holder.setGone(R.id.rv_label, true)
             }
             // playState 1 hides this view; any other value shows it.
-            holder.setGone(R.id.day_video_play_state, if (item.playState == 1) true else false)
+            holder.setGone(R.id.day_video_play_state, item.playState == 1)
         }
     }
 
@@ -201,7 +201,7 @@ class DayVideoAdapter(mContext: Context, list: List<DayShortVideoModel>) : BaseQ
                 }
             }
             if (payloads[0] as Int == 1003) {
-                holder.setGone(R.id.day_video_play_state, if (item.playState == 1) true else false)
+                holder.setGone(R.id.day_video_play_state, item.playState == 1)
             }
         }
     }

@@ -14,7 +14,6 @@ import android.content.Context;
 import android.net.http.HttpResponseCache;
 import android.os.Build.VERSION_CODES;
 import android.os.Environment;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
@@ -78,11 +77,11 @@ public class DayVideoAdapterX extends BaseQuickAdapter<DayShortVideoModel, BaseV
         }
         holder.setGone(R.id.rl_short_video_product_label, false);
         holder.setText(R.id.follow_tv_name, item.getProviderInfo().getNickName());
-        ImageLoader.loadAvatar((ImageView) holder.getView(R.id.follow_iv_user_icon), item.getProviderInfo().getFace());
+        ImageLoader.loadAvatar(holder.getView(R.id.follow_iv_user_icon), item.getProviderInfo().getFace());
         // An empty region flag hides the flag view, but the loader is still called with the empty
         // value.
         holder.setGone(R.id.follow_iv_country, StringUtils.isEmpty(item.getProviderInfo().getRegionFlag()));
-        ImageLoader.loadRegionFlag((ImageView) holder.getView(R.id.follow_iv_country), item.getProviderInfo().getRegionFlag());
+        ImageLoader.loadRegionFlag(holder.getView(R.id.follow_iv_country), item.getProviderInfo().getRegionFlag());
         if (CollectionUtils.isNotEmpty(item.getProviderInfo().getTags())) {
             List<DayLabelModel> tagList = new ArrayList<>();
             for (DayLabelModel labelModel : item.getProviderInfo().getTags()) {
@@ -199,9 +198,9 @@ public class DayVideoAdapterX extends BaseQuickAdapter<DayShortVideoModel, BaseV
                 playSvgaAnimation(svgaImageView);
                 holder.setGone(R.id.rl_short_video_product_label, false);
                 holder.setText(R.id.follow_tv_name, mProduct.getProviderInfo().getNickName());
-                ImageLoader.loadAvatar((ImageView) holder.getView(R.id.follow_iv_user_icon), mProduct.getProviderInfo().getFace());
+                ImageLoader.loadAvatar(holder.getView(R.id.follow_iv_user_icon), mProduct.getProviderInfo().getFace());
                 holder.setGone(R.id.follow_iv_country, StringUtils.isEmpty(mProduct.getProviderInfo().getRegionFlag()));
-                ImageLoader.loadRegionFlag((ImageView) holder.getView(R.id.follow_iv_country), mProduct.getProviderInfo().getRegionFlag());
+                ImageLoader.loadRegionFlag(holder.getView(R.id.follow_iv_country), mProduct.getProviderInfo().getRegionFlag());
                 if (CollectionUtils.isNotEmpty(mProduct.getProviderInfo().getTags())) {
                     List<DayLabelModel> tagList = new ArrayList<>();
                     for (DayLabelModel labelModel : mProduct.getProviderInfo().getTags()) {

@@ -203,7 +203,7 @@ public class DayDiscoverAdapter extends BaseQuickAdapter<DayDiscoverModel, BaseV
                     .setReport(AppSdk.getInstance().getAppComponent().getInitConfig().getReport())
                     .setUserId(model.getUserId())
                     .setTargetView(rcyVideo, R.id.iv_album)
-                    .setItemClickListener((view, position1) -> loadPreviewImage(images, view, position1))
+                    .setItemClickListener((view, pagePosition) -> loadPreviewImage(images, view, pagePosition))
                     .show();
         }
     }

@@ -36,7 +36,7 @@ public class DayLikeAdapter extends BaseQuickAdapter<DayLikeModel, BaseViewHolde
             holder.setGone(R.id.iv_state,true);
         } else {
             holder.setGone(R.id.iv_state, false);
-            ImageLoader.loadImage((ImageView) holder.getView(R.id.iv_state), item.getRegionFlag());
+            ImageLoader.loadImage(holder.getView(R.id.iv_state), item.getRegionFlag());
         }
 
         if (StringUtils.isEmpty(item.getNickName())) {

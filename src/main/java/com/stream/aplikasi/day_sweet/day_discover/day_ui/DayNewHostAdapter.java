@@ -98,7 +98,7 @@ public class DayNewHostAdapter extends BaseQuickAdapter<DayNewHostModel, BaseVie
 
                     // 显示
                     holder.setGone(R.id.iv_state,false);
-                    ImageLoader.loadImage((ImageView) holder.getView(R.id.iv_state),labelModel.getImage());
+                    ImageLoader.loadImage(holder.getView(R.id.iv_state),labelModel.getImage());
                 }
             }
         }

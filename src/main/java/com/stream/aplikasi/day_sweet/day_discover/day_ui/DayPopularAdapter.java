@@ -46,7 +46,7 @@ public class DayPopularAdapter extends BaseMultiItemQuickAdapter<DayPopularModel
         addItemType(ITEM_ADS, R.layout.day_item_discover_2);
         // Shared by every banner image so they all get the same center crop and then rounded
         // corners of radius 10.
-        options = (new ImageOptions()).transform(new CenterCrop(),new RoundedCorners(10));
+        options = new ImageOptions().transform(new CenterCrop(),new RoundedCorners(10));
     }
 
     @Override
@@ -110,9 +110,9 @@ public class DayPopularAdapter extends BaseMultiItemQuickAdapter<DayPopularModel
     public final void setupBanner(Banner<DayAdsModel.AdsDTO,BannerImageAdapter<DayAdsModel.AdsDTO>> banner,List<DayAdsModel.AdsDTO> ads){
         // Only ads with hideStatus 0 are shown; if none pass, the banner gets an empty list.
         List<DayAdsModel.AdsDTO> filtered = new ArrayList<>();
-        for(DayAdsModel.AdsDTO ads1:ads){
-            if(ads1.getHideStatus() == 0){
-                filtered.add(ads1);
+        for(DayAdsModel.AdsDTO ad:ads){
+            if(ad.getHideStatus() == 0){
+                filtered.add(ad);
             }
         }
         // Auto-scrolls every 5000 ms. The lifecycle observer is added on the banner's first set up

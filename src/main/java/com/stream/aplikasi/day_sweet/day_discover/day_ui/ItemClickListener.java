@@ -11,8 +11,6 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.Signature;
 
-import org.aspectj.lang.reflect.MethodSignature;
-
 import org.aspectj.runtime.internal.Conversions;
 
 import org.aspectj.runtime.reflect.Factory;
@@ -69,7 +67,7 @@ public class ItemClickListener implements OnItemClickListener {
                     BaseQuickAdapter<?, ?> adapter, View view, int position,
                     JoinPoint joinPoint, ClickTracker aspect,
                     ProceedingJoinPoint proceedingJoinPoint, TrackedClick annotation) {
-        Signature signature = (MethodSignature) proceedingJoinPoint.getSignature();
+        Signature signature = proceedingJoinPoint.getSignature();
         String className = signature.getDeclaringType().getName();
         String methodName = signature.getName();
         StringBuilder signatureBuilder = new StringBuilder(className + "." + methodName);
@@ -130,9 +128,9 @@ public class ItemClickListener implements OnItemClickListener {
     }
 
     public static void initJoinPoints() {
-        Factory t = new Factory("DayDiscoverAdapter.java", ItemClickListener.class);
+        Factory factory = new Factory("DayDiscoverAdapter.java", ItemClickListener.class);
 
-        Signature signature = t.makeMethodSig("1",
+        Signature signature = factory.makeMethodSig("1",
                 "onItemClick",
                 "com.stream.aplikasi.day_sweet.day_discover.day_ui.DayDiscoverAdapter$1",
                 "com.chad.library.adapter.base.BaseQuickAdapter:android.view.View:int",
@@ -140,7 +138,7 @@ public class ItemClickListener implements OnItemClickListener {
                 "",
                 "void");
 
-        joinPoint = t.makeSJP("method-execution", signature, 168);
+        joinPoint = factory.makeSJP("method-execution", signature, 168);
     }
     static {
         initJoinPoints();
