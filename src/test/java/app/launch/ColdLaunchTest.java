@@ -22,7 +22,7 @@ import account.UserSession;
 import config.AppConfig;
 import upgrade.UpgradeDialog;
 
-/** Job 1: a cold launch shows the server's app name, checks for an upgrade and routes by the saved session. */
+/** A cold launch shows the server's app name, checks for an upgrade and routes by the saved session. */
 @RunWith(RobolectricTestRunner.class)
 public class ColdLaunchTest {
 

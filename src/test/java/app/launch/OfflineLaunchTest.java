@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: without a network the launch shows the network error and inits once connectivity returns. */
+/** Without a network the launch shows the network error and inits once connectivity returns. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineLaunchTest {
 

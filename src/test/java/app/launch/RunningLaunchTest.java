@@ -20,7 +20,7 @@ import app.web.WebActivity;
 import config.AppConfig;
 
 /**
- * Job 3: a launch while the app runs and is logged in follows the deep link or the route extra; a
+ * A launch while the app runs and is logged in follows the deep link or the route extra; a
  * launcher start over the running task, or one that only brings it to the front, just closes.
  */
 @RunWith(RobolectricTestRunner.class)

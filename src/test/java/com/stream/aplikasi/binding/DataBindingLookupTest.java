@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 18: the app's data binding mapper as DataBindingUtil uses it. */
+/** The app's data binding mapper as DataBindingUtil uses it. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingLookupTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

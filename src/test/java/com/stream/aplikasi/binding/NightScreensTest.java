@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: each of the 24 night screens starts and shows its own layout. */
+/** Each of the 24 night screens starts and shows its own layout. */
 @RunWith(RobolectricTestRunner.class)
 public class NightScreensTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Job 14: discover rows with tags and album; album taps open the preview, quick repeats are dropped. */
+/** Discover rows with tags and album; album taps open the preview, quick repeats are dropped. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 11: fans and follow rows; the flag only when there is one. */
+/** Fans and follow rows; the flag only when there is one. */
 @RunWith(RobolectricTestRunner.class)
 public class FansFollowAdapterTest {
     static final String JSON = "[{\"face\":\"http://img/a.png\",\"nickName\":\"Ana\",\"regionFlag\":\"http://img/id.png\",\"region\":\"Indonesia\"},"

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 15: like, new host (blurred when logged out), popular (users and ads) and filter lists. */
+/** Like, new host (blurred when logged out), popular (users and ads) and filter lists. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeListsTest {
     final FragmentActivity activity = activity();

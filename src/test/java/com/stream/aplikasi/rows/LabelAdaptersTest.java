@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 import java.util.List;
 
-/** Job 7: labels and tags by type (or bizType), gradient when both colours are set. */
+/** Labels and tags by type (or bizType), gradient when both colours are set. */
 @RunWith(RobolectricTestRunner.class)
 public class LabelAdaptersTest {
     static final int V = View.VISIBLE, G = View.GONE;

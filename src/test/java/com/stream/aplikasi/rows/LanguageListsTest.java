@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 6: dictionary and language list mark their language. */
+/** Dictionary and language list mark their language. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageListsTest {
     static List<DayDictionaryModel> dict() {

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: menu title and card rows (balance, match cards, backgrounds by position) and information rows. */
+/** Menu title and card rows (balance, match cards, backgrounds by position) and information rows. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuInformationTest {
     final FragmentActivity activity = activity();

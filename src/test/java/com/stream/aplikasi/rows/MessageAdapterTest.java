@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.Map;
 
-/** Job 5: outgoing rows, incoming rows with translation or translate button. */
+/** Outgoing rows, incoming rows with translation or translate button. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageAdapterTest {
 

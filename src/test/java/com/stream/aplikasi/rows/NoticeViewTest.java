@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: session name, avatar, badge shown and hidden. */
+/** Session name, avatar, badge shown and hidden. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeViewTest {
     @Test

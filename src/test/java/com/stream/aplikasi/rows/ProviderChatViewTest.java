@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
-/** Job 9: header, album, item taps (report / preview at the index), link. */
+/** Header, album, item taps (report / preview at the index), link. */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderChatViewTest {
     final Activity activity = RowHost.activity();

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowVideoView;
 
 import java.util.Arrays;
 
-/** Job 12: provider media rows and the media banner. */
+/** Provider media rows and the media banner. */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderMediaTest {
     static final String MEDIA = "[{'type':1,'url':'v.mp4','videoFaceCover':'c'},{'type':2,'url':'i'}]";

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: one avatar of random size (41-62 dp) in its slot's 10 dp band, at least 62 dp from the start. */
+/** One avatar of random size (41-62 dp) in its slot's 10 dp band, at least 62 dp from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class RandomAvatarTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 16: short video rows: animation, provider info, tags without bizType 1, payloads 1002 and 1003. */
+/** Short video rows: animation, provider info, tags without bizType 1, payloads 1002 and 1003. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoTest {
     static final String VIDEOS = "[{'playState':1,'providerInfo':{'nickName':'Ana','face':'f','regionFlag':'',"

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 10: profile card: info, VIP, live badge, wrapping tags, clicks. */
+/** Profile card: info, VIP, live badge, wrapping tags, clicks. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterViewTest {
     final Activity activity = RowHost.activity();
