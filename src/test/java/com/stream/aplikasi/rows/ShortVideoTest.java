@@ -12,7 +12,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.stream.aplikasi.R;
 import com.stream.aplikasi.day_model.DayShortVideoModel;
 import com.stream.aplikasi.day_sweet.day_video.DayVideoAdapter;
-import com.stream.aplikasi.day_sweet.day_video.DayVideoAdapterX;
+import com.stream.aplikasi.day_sweet.day_video.DayShortVideoAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,8 +61,8 @@ public class ShortVideoTest {
     }
 
     @Test
-    public void videoAdapterX() {
-        DayVideoAdapterX adapter = new DayVideoAdapterX(activity, list(VIDEOS, DayShortVideoModel.class));
+    public void shortVideoAdapter() {
+        DayShortVideoAdapter adapter = new DayShortVideoAdapter(activity, list(VIDEOS, DayShortVideoModel.class));
         check(adapter, adapter.getData(), R.id.day_bg_anim_view, R.id.rl_short_video_product_label, R.id.follow_tv_name,
                 R.id.follow_iv_user_icon, R.id.follow_iv_country, R.id.follow_tag_recycler_view, R.id.iv_playing);
     }

@@ -41,7 +41,7 @@ import java.util.List;
  * Only the most recently bound SVGAImageView is kept in svgaImageView. Attach and detach act on
  * the view of the holder passed in.
  */
-public class DayVideoAdapterX extends BaseQuickAdapter<DayShortVideoModel, BaseViewHolder> {
+public class DayShortVideoAdapter extends BaseQuickAdapter<DayShortVideoModel, BaseViewHolder> {
     public final Context mContext;
     public SVGAImageView svgaImageView;
 
@@ -57,7 +57,7 @@ public class DayVideoAdapterX extends BaseQuickAdapter<DayShortVideoModel, BaseV
         }
     }
 
-    public DayVideoAdapterX(Context context, List<DayShortVideoModel> data) {
+    public DayShortVideoAdapter(Context context, List<DayShortVideoModel> data) {
         super(R.layout.day_item_short_video, data);
         mContext = context;
     }
