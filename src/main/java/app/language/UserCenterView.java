@@ -7,7 +7,7 @@ import util.StringUtils;
 
 import singleclick.TrackedClick;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import aic.AvatarView;
 
@@ -133,7 +133,7 @@ public class UserCenterView extends FrameLayout {
         // Without a face URL the bundled default image is loaded instead.
         if (StringUtils.isNotEmpty(userCenterInfo.getFace())) {
             ImageLoader.displayWithOptions(avatar, userCenterInfo.getFace(),
-                    ImageOptions.builder()
+                    new RequestOptions()
                             .placeholder(R.mipmap.m2v8w6sx5jh2im6k6o6q2_day_night)
                             .error(R.mipmap.m2v8w6sx5jh2im6k6o6q2_day_night));
         } else {

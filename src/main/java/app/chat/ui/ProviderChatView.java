@@ -11,7 +11,7 @@ import util.StringUtils;
 
 import core.AppSdk;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import singleclick.TrackedClick;
 
@@ -140,7 +140,7 @@ public class ProviderChatView extends FrameLayout {
         // and age 25 shows "X,25".
         String region = StringUtils.truncate(providerChat.getRegion(), 16);
         binding.dayProviderRegion.setText(region + "," + providerChat.getAge());
-        ImageLoader.loadWithOptions(binding.dayRegionIcon, providerChat.getRegionFlag(), new ImageOptions().placeholder(R.mipmap.region_flag_placeholder));
+        ImageLoader.loadWithOptions(binding.dayRegionIcon, providerChat.getRegionFlag(), new RequestOptions().placeholder(R.mipmap.region_flag_placeholder));
         // Without an album, only the header is filled and the album list keeps its earlier state.
         if (CollectionUtils.isEmpty(providerChat.getAlbum())) {
             return;

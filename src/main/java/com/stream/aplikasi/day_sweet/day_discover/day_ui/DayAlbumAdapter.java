@@ -2,7 +2,7 @@ package com.stream.aplikasi.day_sweet.day_discover.day_ui;
 
 import common.ImageLoader;
 
-import imageconfig.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.content.Context;
 import android.widget.ImageView;
@@ -16,14 +16,14 @@ import com.netease.nim.uikit.R;
  */
 public class DayAlbumAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
-    private final ImageOptions options;
+    private final RequestOptions options;
 
     /**
      * Binds one image address per item into day_item_album. The context argument is not stored.
      */
     public DayAlbumAdapter(Context context) {
         super(R.layout.day_item_album);
-        options = new ImageOptions().placeholder(R.mipmap.day_bg_loading).error(R.mipmap.day_bg_loading);
+        options = new RequestOptions().placeholder(R.mipmap.day_bg_loading).error(R.mipmap.day_bg_loading);
     }
     @Override
     public void convert(BaseViewHolder holder, String item) {

@@ -5,7 +5,7 @@ import util.StringUtils;
 
 import appcore.AppSdk;
 
-import imageconfig.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import common.ImageLoader;
 
@@ -68,7 +68,7 @@ public class DayDiscoverAdapter extends BaseQuickAdapter<DayDiscoverModel, BaseV
         this.videoEnabled = videoEnabled;
     }
 
-    public final ImageOptions displayOptions = new ImageOptions()
+    public final RequestOptions displayOptions = new RequestOptions()
             .placeholder(R.mipmap.day_bg_discover_loading)
             .error(R.mipmap.day_bg_discover_loading);
 

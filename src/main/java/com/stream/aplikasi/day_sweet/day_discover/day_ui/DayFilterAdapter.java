@@ -1,6 +1,6 @@
 package com.stream.aplikasi.day_sweet.day_discover.day_ui;
 
-import imageconfig.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import common.ImageLoader;
 
@@ -30,7 +30,7 @@ public class DayFilterAdapter extends BaseMultiItemQuickAdapter<DayFilterDicMode
     /**
      * The image is cropped to a circle, with the default avatar shown while loading and on error.
      */
-    public final ImageOptions imageOptions = new ImageOptions().setCircle().placeholder(R.mipmap.day_icon_default_avatar).error(R.mipmap.day_icon_default_avatar);
+    public final RequestOptions imageOptions = new RequestOptions().circleCrop().placeholder(R.mipmap.day_icon_default_avatar).error(R.mipmap.day_icon_default_avatar);
 
     @Override
     public void convert(@NonNull BaseViewHolder holder, DayFilterDicModel item) {

@@ -2,7 +2,7 @@ package com.stream.aplikasi.day_sweet.day_discover.day_ui;
 
 import util.CollectionUtils;
 
-import imageconfig.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import common.ImageLoader;
 
@@ -47,7 +47,7 @@ public class DayHomeTagAdapter extends BaseQuickAdapter<DayLabelModel , BaseView
 
                 // 展示图片
                 ImageView imageView = holder.getView(R.id.iv_icon);
-                ImageLoader.loadImage(imageView,item.getImage(),ImageOptions.create());
+                ImageLoader.loadImage(imageView,item.getImage(),new RequestOptions());
             } else {
                 holder.setGone(R.id.iv_icon,true);
                 holder.setGone(R.id.tv_tag,false);

@@ -2,7 +2,7 @@ package com.stream.aplikasi.day_sweet.day_discover.day_ui;
 
 import util.StringUtils;
 
-import imageconfig.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import common.ImageLoader;
 
@@ -21,7 +21,7 @@ public class DayLikeAdapter extends BaseQuickAdapter<DayLikeModel, BaseViewHolde
         super(R.layout.day_item_home_discover_like, data);
     }
 
-    public final ImageOptions imageOptions = ImageOptions.create().placeholder(R.mipmap.day_bg_defult_round_rect).error(R.mipmap.day_bg_defult_round_rect);
+    public final RequestOptions imageOptions = new RequestOptions().placeholder(R.mipmap.day_bg_defult_round_rect).error(R.mipmap.day_bg_defult_round_rect);
 
     @Override
     public void convert(BaseViewHolder holder, DayLikeModel item) {

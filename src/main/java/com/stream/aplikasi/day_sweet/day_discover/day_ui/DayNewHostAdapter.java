@@ -9,7 +9,7 @@ import appcore.UserManager;
 import jp.wasabeef.glide.transformations.BlurTransformation;
 import jp.wasabeef.glide.transformations.ColorFilterTransformation;
 
-import imageconfig.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import common.ImageLoader;
 
@@ -30,7 +30,7 @@ public class DayNewHostAdapter extends BaseQuickAdapter<DayNewHostModel, BaseVie
 
     public final Context context;
     public final MultiTransformation transformation;
-    public final ImageOptions imageOptions;
+    public final RequestOptions imageOptions;
 
     public DayNewHostAdapter(Context context, List<DayNewHostModel> data) {
         super(R.layout.day_item_home_new_host, data);
@@ -38,7 +38,7 @@ public class DayNewHostAdapter extends BaseQuickAdapter<DayNewHostModel, BaseVie
         // This applies a blur with arguments 25 and 3, then a tint of #241050 at alpha 0x4D (77 of
         // 255, about 30%).
         this.transformation = new MultiTransformation<>(new BlurTransformation(25,3), new ColorFilterTransformation(Color.parseColor("#4D241050"))); // ColorFilter 透明遮罩
-        this.imageOptions = new ImageOptions()
+        this.imageOptions = new RequestOptions()
                 .placeholder(R.mipmap.day_icon_host_avatar)
                 .error(R.mipmap.day_icon_host_avatar);
     }
@@ -70,7 +70,7 @@ public class DayNewHostAdapter extends BaseQuickAdapter<DayNewHostModel, BaseVie
         if (!UserManager.getInstance().isLogin()) {
             Glide.with(context)
                     .load(model.getFace())
-                    .apply(ImageOptions.asTransformation(transformation))
+                    .apply(RequestOptions.bitmapTransform(transformation))
                     .into((ImageView) holder.getView(R.id.iv_host_header));
         } else {
             ImageView imageView = holder.getView(R.id.iv_host_header);

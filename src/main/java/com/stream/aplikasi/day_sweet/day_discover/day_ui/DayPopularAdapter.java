@@ -5,7 +5,7 @@ import util.CollectionUtils;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import loading.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.content.Context;
 
@@ -33,7 +33,7 @@ import java.util.List;
  */
 public class DayPopularAdapter extends BaseMultiItemQuickAdapter<DayPopularModel, BaseViewHolder> {
     public final Context context;
-    public final ImageOptions options;
+    public final RequestOptions options;
 
     //常量
     private static final int ITEM_ONLINE = 1;
@@ -46,7 +46,7 @@ public class DayPopularAdapter extends BaseMultiItemQuickAdapter<DayPopularModel
         addItemType(ITEM_ADS, R.layout.day_item_discover_2);
         // Shared by every banner image so they all get the same center crop and then rounded
         // corners of radius 10.
-        options = new ImageOptions().transform(new CenterCrop(),new RoundedCorners(10));
+        options = new RequestOptions().transform(new CenterCrop(),new RoundedCorners(10));
     }
 
     @Override
@@ -85,7 +85,7 @@ public class DayPopularAdapter extends BaseMultiItemQuickAdapter<DayPopularModel
                 break;
         }
 
-        ImageLoader.loadWithOptions(holder.getView(R.id.radius_img), model.getFace(),new ImageOptions().placeholder(R.drawable.day_defult_icon).error(R.drawable.day_defult_icon));
+        ImageLoader.loadWithOptions(holder.getView(R.id.radius_img), model.getFace(),new RequestOptions().placeholder(R.drawable.day_defult_icon).error(R.drawable.day_defult_icon));
         holder.setText(R.id.tv_nickname, model.getNickName());
 
         if (CollectionUtils.isEmpty(model.getTagList())) {

@@ -2,7 +2,7 @@ package com.stream.aplikasi.day_sweet.day_discover.day_ui;
 
 import util.CollectionUtils;
 
-import loading.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -42,7 +42,7 @@ public class DayTagAdapter extends BaseQuickAdapter<DayLabelModel, BaseViewHolde
                 holder.setGone(R.id.img_icon, false);
                 holder.setGone(R.id.tv_text, false);
                 holder.setText(R.id.tv_text, model.getText());
-                ImageLoader.loadWithOptions(holder.getView(R.id.img_icon), model.getImage(), ImageOptions.defaultOptions());
+                ImageLoader.loadWithOptions(holder.getView(R.id.img_icon), model.getImage(), new RequestOptions());
             }
         }
     }
