@@ -51,7 +51,7 @@ class DayVideoAdapter(mContext: Context, list: List<DayShortVideoModel>) : BaseQ
     /**
      * Receives the parsed SVGA asset and starts it on the view passed in at construction.
      */
-    private class SvgaLoadCallback constructor(private val svgaImage: SVGAImageView) : SVGAParser.ParseCompletion {
+    private class SvgaLoadCallback(private val svgaImage: SVGAImageView) : SVGAParser.ParseCompletion {
         @RequiresApi(Build.VERSION_CODES.P)
         override fun onComplete(videoItem: SVGAVideoEntity) {
             svgaImage.setVideoItem(videoItem)
@@ -129,7 +129,7 @@ class DayVideoAdapter(mContext: Context, list: List<DayShortVideoModel>) : BaseQ
         if (svga != null && svga.isAnimating) svga.stopAnimation()
     }
 
-    private class SvgaPlayCallback constructor() : SVGACallback {
+    private class SvgaPlayCallback : SVGACallback {
         override fun onPause() {
         }
 
